@@ -1,0 +1,10 @@
+package com.bradelio.tax.module.page.activity
+
+/**
+ * Stateless no-op. Invoking it has no effect.
+ */
+object EmptyAction3 : () -> Unit {
+
+    override fun invoke(){
+    }
+}

@@ -1,0 +1,79 @@
+package com.bradelio.tax.module.page.activity
+
+import ad.AdLoader
+import android.graphics.Color
+import android.os.Bundle
+import com.welsalia.common.k_2
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.topon.d_2
+import com.bradelio.tax.R
+import com.bradelio.tax.databinding.ActivityMainBinding
+import f6.g_2
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import app.tab.HomeTabAdapter
+
+class MainActivity : AhzyMainActivity(), MainViewModel.TabListener {
+
+    val activityHelper by lazy {
+        AdLoader(this)
+    }
+
+    var tabHelper: HomeTabAdapter? = null
+
+    private val viewModel by viewModel<MainViewModel>()
+
+    override fun s() = viewModel
+
+    override fun q(savedInstanceState: Bundle?) {
+        g_2.f(this)
+        g_2.e(this)
+
+        viewModel.tabListener = this
+
+        n<ActivityMainBinding>().apply {
+            lifecycleOwner = this@MainActivity
+            vm = viewModel
+            page = this@MainActivity
+        }
+
+        window.navigationBarColor = Color.WHITE
+
+        // Tabs are drawn from the binding's tabhost, and their fragments are swapped into
+        // content_layout.
+        tabHelper = HomeTabAdapter(
+            this,
+            supportFragmentManager,
+            n<ActivityMainBinding>().tabhost,
+            getColor(R.color.black),
+            R.id.content_layout
+        ).apply {
+            // The tab-change callback ignores all three arguments.
+            onTabChangeListener = { _, _, _ -> }
+            setup()
+        }
+
+        // Requests the "tab1_inter" interstitial at startup. EmptyAction1 means nothing runs after
+        // it.
+        showAd("tab1_inter", EmptyAction1)
+
+        launch {
+            k_2.c(this@MainActivity, false)
+        }
+    }
+
+    /**
+     * 显示插屏
+     */
+    fun showAd(actionSwitcher: String, action: () -> Unit) {
+        // The action runs only from d_2.a's callback, after the interstitial request for this
+        // placement and scene.
+        d_2.a(
+            d_2(this, "YOUR_INTER_PLACEMENT_ID", actionSwitcher)
+        ) { action() }
+    }
+
+    companion object {
+        const val defaultTabIndex = 0
+    }
+}

@@ -1,0 +1,35 @@
+package com.bradelio.tax.module.page.home.item.rent
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.bradelio.tax.databinding.FragmentRentBinding
+import com.bradelio.tax.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ *  Describe: 租房
+ */
+class RentFragment : MYBaseFragment() {
+
+    /**
+     * Koin resolves this lazily, on first access.
+     */
+    private val mViewModel: RentViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (getBinding() as FragmentRentBinding).lifecycleOwner = this
+        (getBinding() as FragmentRentBinding).viewModel = mViewModel
+        (getBinding() as FragmentRentBinding).page = this
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
+    }
+
+    override fun onBackPressed(): Boolean {
+        // Closes the whole host activity; true is returned even when detached.
+        activity?.finish()
+        return true
+    }
+}

@@ -1,0 +1,23 @@
+package com.bradelio.tax.module.page.home.mortgage
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bradelio.tax.R
+import model.InsuranceItemViewModel
+
+/**
+ * Rows are InsuranceItemViewModel items in item_insu; clicks go to InsuranceItemListener.
+ */
+class InsuranceAdapter(callback: DiffUtil.ItemCallback<InsuranceItemViewModel>, listener: InsuranceItemListener) : CommonAdapter<InsuranceItemViewModel>(
+    36,
+    0,
+    0,
+    476,
+    callback,
+    listener,
+    null,
+    null,
+    null
+) {
+    override fun i() = R.layout.item_insu
+}

@@ -1,0 +1,20 @@
+package com.bradelio.tax.module.page.home.mortgage
+
+import app.event.RefreshDataEvent
+
+/**
+ * Observer of loanRate in MorDetailFragment.
+ */
+object ValueSubmitter : (Float?) -> Unit {
+    override fun invoke(loanRate: Float?) {
+        // Sent as a string, e.g. 4.9f gives "4.9".
+        val sloanRate = loanRate.toString().ifEmpty { "0.0" }
+        // Only the rate carries data; loanTotal is always "0.0".
+        b8.c_2.b().e(
+            RefreshDataEvent(
+                type = 0,
+                loanRate = sloanRate,
+                loanTotal = "0.0",
+            ))
+    }
+}

@@ -1,0 +1,700 @@
+package com.dranoren.voice.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.HorizontalScrollView
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.InverseBindingListener
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseFragment
+import com.dranoren.voice.module.page.list.rate_conversion.RateConversionFragment
+import com.dranoren.voice.module.page.list.rate_conversion.RateConversionVm
+import com.ydyh.fangdai.databinding.RoomToolBarBinding
+import bean.MoneyBean
+import callback.OnClickListener
+import click.ViewClickAdapters
+import image.ViewBindingAdapters
+
+class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClickListener.Listener {
+    private val editText1TextChanged: InverseBindingListener = object : InverseBindingListener {
+        public override fun onChange() {
+            // Reverse binding. Edits in editText1 are pushed into vm.mFirstInput. This does
+            // nothing while the vm or its LiveData is null.
+            val `editText1androidTextAttrChanged` =
+                TextViewBindingAdapter.getTextString(this@FragmentRateConversionBindingImpl.editText1)
+            val vm = this@FragmentRateConversionBindingImpl.mVm
+            if (vm != null) {
+                val firstInput = vm.mFirstInput
+                if (firstInput != null) {
+                    // Setting the value marks bit 8 and rebinds editText1 with the same string.
+                    // TextViewBindingAdapter.setText skips text that is equal, so this does not
+                    // loop or move the cursor.
+                    firstInput.value = editText1androidTextAttrChanged
+                }
+            }
+        }
+    }
+    private val mboundView0: FrameLayout
+    private val mboundView1: LinearLayout
+    private val mboundView10: TextView
+    private val mboundView11: RoomToolBarBinding
+    private val mboundView111: TextView
+    private val mboundView12: ImageView
+    private val mboundView13: TextView
+    private val mboundView14: TextView
+    private val mboundView15: ImageView
+    private val mboundView16: TextView
+    private val mboundView17: TextView
+    private val mboundView18: ImageView
+    private val mboundView19: TextView
+    private val mboundView2: ImageView
+    private val mboundView20: TextView
+    private val mboundView3: TextView
+    private val mboundView4: TextView
+    private val mboundView6: ImageView
+    private val mboundView7: TextView
+    private val mboundView8: TextView
+    private val mboundView9: ImageView
+    private val callback1: OnClickListener
+    private val callback10: OnClickListener
+    private val callback11: OnClickListener
+    private val callback12: OnClickListener
+    private val callback2: OnClickListener
+    private val callback3: OnClickListener
+    private val callback4: OnClickListener
+    private val callback5: OnClickListener
+    private val callback6: OnClickListener
+    private val callback7: OnClickListener
+    private val callback8: OnClickListener
+    private val callback9: OnClickListener
+
+    // Bits 0-6 track the observed LiveData, bit 7 the vm, bit 8 the page and bit 10 a full rebind.
+    private var mDirtyFlags: Long = -1
+    private var mPageClickListener: OnClickListenerImpl? = null
+
+    /**
+     * mapBindings fills 28 slots. The 7 passed to super is the number of observed LiveData fields,
+     * local ids 0 to 6.
+     */
+    constructor(bindingComponent: DataBindingComponent?, view: View) : this(
+        bindingComponent,
+        view,
+        mapBindings(bindingComponent, view, 28, sIncludes, sViewsWithIds)
+    )
+
+    private constructor(
+        bindingComponent: DataBindingComponent?,
+        view: View,
+        bindings: Array<Any?>
+    ) : super(
+        bindingComponent,
+        view,
+        7,
+        bindings[5] as EditText,
+        bindings[23] as TextView,
+        bindings[24] as TextView,
+        bindings[25] as TextView,
+        bindings[26] as TextView,
+        bindings[27] as TextView,
+        bindings[22] as HorizontalScrollView
+    ) {
+        // Tags only served to locate views during mapping. They are cleared once each view sits in
+        // its slot.
+        this.editText1.tag = null
+        this.mboundView0 = bindings[0] as FrameLayout
+        this.mboundView0.tag = null
+        this.mboundView1 = bindings[1] as LinearLayout
+        this.mboundView1.tag = null
+        this.mboundView10 = bindings[10] as TextView
+        this.mboundView10.tag = null
+        // mboundView11 holds the included toolbar binding from slot 21. The TextView from slot 11
+        // is mboundView111.
+        this.mboundView11 = bindings[21] as RoomToolBarBinding
+        this.setContainedBinding(this.mboundView11)
+        this.mboundView111 = bindings[11] as TextView
+        this.mboundView111.tag = null
+        this.mboundView12 = bindings[12] as ImageView
+        this.mboundView12.tag = null
+        this.mboundView13 = bindings[13] as TextView
+        this.mboundView13.tag = null
+        this.mboundView14 = bindings[14] as TextView
+        this.mboundView14.tag = null
+        this.mboundView15 = bindings[15] as ImageView
+        this.mboundView15.tag = null
+        this.mboundView16 = bindings[16] as TextView
+        this.mboundView16.tag = null
+        this.mboundView17 = bindings[17] as TextView
+        this.mboundView17.tag = null
+        this.mboundView18 = bindings[18] as ImageView
+        this.mboundView18.tag = null
+        this.mboundView19 = bindings[19] as TextView
+        this.mboundView19.tag = null
+        this.mboundView2 = bindings[2] as ImageView
+        this.mboundView2.tag = null
+        this.mboundView20 = bindings[20] as TextView
+        this.mboundView20.tag = null
+        this.mboundView3 = bindings[3] as TextView
+        this.mboundView3.tag = null
+        this.mboundView4 = bindings[4] as TextView
+        this.mboundView4.tag = null
+        this.mboundView6 = bindings[6] as ImageView
+        this.mboundView6.tag = null
+        this.mboundView7 = bindings[7] as TextView
+        this.mboundView7.tag = null
+        this.mboundView8 = bindings[8] as TextView
+        this.mboundView8.tag = null
+        this.mboundView9 = bindings[9] as ImageView
+        this.mboundView9.tag = null
+        // This lets the binding be looked up again from its root view.
+        this.setRootTag(view)
+        this.callback11 = OnClickListener(this, 11)
+        this.callback6 = OnClickListener(this, 6)
+        this.callback2 = OnClickListener(this, 2)
+        this.callback12 = OnClickListener(this, 12)
+        this.callback9 = OnClickListener(this, 9)
+        this.callback5 = OnClickListener(this, 5)
+        this.callback1 = OnClickListener(this, 1)
+        this.callback8 = OnClickListener(this, 8)
+        this.callback4 = OnClickListener(this, 4)
+        this.callback10 = OnClickListener(this, 10)
+        this.callback7 = OnClickListener(this, 7)
+        this.callback3 = OnClickListener(this, 3)
+        // The first executeBindings then runs every block, registering observers and wiring click
+        // handlers.
+        this.invalidateAll()
+    }
+
+    public override fun invalidateAll() {
+        // This assigns rather than ORs. Bit 1024 is part of every mask below, so one full pass
+        // rewrites everything, including the one-time wiring.
+        synchronized(this) { this.mDirtyFlags = 1024 }
+        // The included toolbar keeps its own flags, so it has to be invalidated separately.
+        this.mboundView11.invalidateAll()
+        this.requestRebind()
+    }
+
+    public override fun hasPendingBindings(): Boolean {
+        // Pending work in the included toolbar also counts as pending for this binding.
+        synchronized(this) { if (this.mDirtyFlags != 0L) return true }
+        return this.mboundView11.hasPendingBindings()
+    }
+
+    public override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        // The known ids are 37 for vm, 28 for page and 24 for onclickAdd. Any other id returns
+        // false, telling the caller the variable was not consumed.
+        if (37 == variableId) {
+            this.setVm(variable as RateConversionVm?)
+        } else if (28 == variableId) {
+            this.setPage(variable as RateConversionFragment?)
+        } else { if (24 != variableId) return false
+
+            this.setOnclickAdd(variable as View.OnClickListener?)
+        }
+        return true
+    }
+
+    public override fun setVm(vm: RateConversionVm?) {
+        this.mVm = vm
+        // This only marks bit 128 and schedules a pass. Re-registering the LiveData fields and
+        // updating the views happen in executeBindings.
+        synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 128 }
+        this.notifyPropertyChanged(37)
+        super.requestRebind()
+    }
+
+    public override fun setPage(page: RateConversionFragment?) {
+        this.mPage = page
+        synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 256 }
+        this.notifyPropertyChanged(28)
+        super.requestRebind()
+    }
+
+    public override fun setOnclickAdd(onclickAdd: View.OnClickListener?) {
+        // This stores the listener without setting a dirty bit or requesting a rebind.
+        this.mOnclickAdd = onclickAdd
+    }
+
+    /**
+     * localFieldId is the index given to updateLiveDataRegistration in executeBindings, and it
+     * does not follow bean numbering: 0 bean2, 1 bean4, 2 bean6, 3 first input, 4 bean1, 5 bean3,
+     * 6 bean5. Each maps to dirty bit 1 << localFieldId, which is what the masks in
+     * executeBindings test.
+     */
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return this.onChangeVmMMoneyBean2(
+                `object` as MutableLiveData<MoneyBean>?,
+                fieldId
+            )
+
+            1 -> return this.onChangeVmMMoneyBean4(
+                `object` as MutableLiveData<MoneyBean>?,
+                fieldId
+            )
+
+            2 -> return this.onChangeVmMMoneyBean6(
+                `object` as MutableLiveData<MoneyBean>?,
+                fieldId
+            )
+
+            3 -> return this.onChangeVmMFirstInput(
+                `object` as MutableLiveData<String>?,
+                fieldId
+            )
+
+            4 -> return this.onChangeVmMMoneyBean1(
+                `object` as MutableLiveData<MoneyBean>?,
+                fieldId
+            )
+
+            5 -> return this.onChangeVmMMoneyBean3(
+                `object` as MutableLiveData<MoneyBean>?,
+                fieldId
+            )
+
+            6 -> return this.onChangeVmMMoneyBean5(
+                `object` as MutableLiveData<MoneyBean>?,
+                fieldId
+            )
+
+            else -> return false
+        }
+    }
+
+    private fun onChangeVmMFirstInput(firstInputLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
+        // Only field id 0, the whole value, marks the binding dirty. Other ids return false and
+        // schedule no rebind.
+        if (fieldId != 0) {
+            return false
+        } else {
+            synchronized(this) {
+                this.mDirtyFlags = this.mDirtyFlags or 8
+
+                return true
+            }
+        }
+    }
+
+    private fun onChangeVmMMoneyBean1(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
+            return false
+        } else {
+            synchronized(this) {
+                this.mDirtyFlags = this.mDirtyFlags or 16
+
+                return true
+            }
+        }
+    }
+
+    private fun onChangeVmMMoneyBean2(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
+            return false
+        } else {
+            synchronized(this) {
+                this.mDirtyFlags = this.mDirtyFlags or 1
+
+                return true
+            }
+        }
+    }
+
+    private fun onChangeVmMMoneyBean3(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
+            return false
+        } else {
+            synchronized(this) {
+                this.mDirtyFlags = this.mDirtyFlags or 32
+
+                return true
+            }
+        }
+    }
+
+    private fun onChangeVmMMoneyBean4(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
+            return false
+        } else {
+            synchronized(this) {
+                this.mDirtyFlags = this.mDirtyFlags or 2
+
+                return true
+            }
+        }
+    }
+
+    private fun onChangeVmMMoneyBean5(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
+            return false
+        } else {
+            synchronized(this) {
+                this.mDirtyFlags = this.mDirtyFlags or 64
+
+                return true
+            }
+        }
+    }
+
+    private fun onChangeVmMMoneyBean6(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
+            return false
+        } else {
+            synchronized(this) {
+                this.mDirtyFlags = this.mDirtyFlags or 4
+
+                return true
+            }
+        }
+    }
+
+    public override fun executeBindings() {
+        val dirtyFlags: Long
+        // The flags are read and cleared under the lock. A change that arrives while views are
+        // being updated sets fresh bits and gets its own pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0L
+        }
+        val vm = this.mVm
+        val page = this.mPage
+        var pageClickListener_setValuePage: OnClickListenerImpl? = null
+        var mVmFirstInputGetValue: String? = null
+        var vmMMoneyBean1Name: String? = null
+        var vmMMoneyBean1LogoUrl: String? = null
+        var vmMMoneyBean1Price: String? = null
+        var vmMMoneyBean2Name: String? = null
+        var vmMMoneyBean2LogoUrl: String? = null
+        var vmMMoneyBean2Price: String? = null
+        var vmMMoneyBean3Name: String? = null
+        var vmMMoneyBean3LogoUrl: String? = null
+        var vmMMoneyBean3Price: String? = null
+        var vmMMoneyBean4Name: String? = null
+        var vmMMoneyBean4LogoUrl: String? = null
+        var vmMMoneyBean4Price: String? = null
+        var vmMMoneyBean5Name: String? = null
+        var vmMMoneyBean5LogoUrl: String? = null
+        var vmMMoneyBean5Price: String? = null
+        var vmMMoneyBean6Name: String? = null
+        var vmMMoneyBean6LogoUrl: String? = null
+        var vmMMoneyBean6Price: String? = null
+        // 1279 = 1024 | 128 | 127, meaning a full rebind, a new vm, or any of the seven LiveData
+        // bits.
+        if ((dirtyFlags and 1279) != 0L) {
+            // 1153 = 1024 + 128 + 1, meaning a full rebind, a vm swap or a bean2 change. With a
+            // null vm, null is registered, which drops the old observer. The name, logo and price
+            // stay null, so the bean2 views are blanked rather than left stale.
+            if ((dirtyFlags and 1153) != 0L) {
+                val vmMMoneyBean2LiveData: LiveData<MoneyBean>? = if (vm != null) {
+                    vm.mMoneyBean2
+                } else {
+                    null
+                }
+
+                this.updateLiveDataRegistration(0, vmMMoneyBean2LiveData)
+                val vmMMoneyBean2 = vmMMoneyBean2LiveData?.value
+                if (vmMMoneyBean2 != null) {
+                    vmMMoneyBean2Name = vmMMoneyBean2.platformName
+                    vmMMoneyBean2LogoUrl = vmMMoneyBean2.logoUrl
+                    vmMMoneyBean2Price = vmMMoneyBean2.price
+                }
+            }
+
+            if ((dirtyFlags and 1154) != 0L) {
+                val vmMMoneyBean4LiveData: LiveData<MoneyBean>? = if (vm != null) {
+                    vm.mMoneyBean4
+                } else {
+                    null
+                }
+
+                this.updateLiveDataRegistration(1, vmMMoneyBean4LiveData)
+                val vmMMoneyBean4 = vmMMoneyBean4LiveData?.value
+                if (vmMMoneyBean4 != null) {
+                    vmMMoneyBean4LogoUrl = vmMMoneyBean4.logoUrl
+                    vmMMoneyBean4Price = vmMMoneyBean4.price
+                    vmMMoneyBean4Name = vmMMoneyBean4.platformName
+                }
+            }
+
+            if ((dirtyFlags and 1156) != 0L) {
+                val vmMMoneyBean6LiveData: LiveData<MoneyBean>? = if (vm != null) {
+                    vm.mMoneyBean6
+                } else {
+                    null
+                }
+
+                this.updateLiveDataRegistration(2, vmMMoneyBean6LiveData)
+                val vmMMoneyBean6 = vmMMoneyBean6LiveData?.value
+                if (vmMMoneyBean6 != null) {
+                    vmMMoneyBean6Price = vmMMoneyBean6.price
+                    vmMMoneyBean6LogoUrl = vmMMoneyBean6.logoUrl
+                    vmMMoneyBean6Name = vmMMoneyBean6.platformName
+                }
+            }
+
+            if ((dirtyFlags and 1160) != 0L) {
+                val vmMFirstInput: LiveData<String>? = if (vm != null) {
+                    vm.mFirstInput
+                } else {
+                    null
+                }
+
+                // This is registered even when null, so a vm swap drops the observer on the old
+                // input LiveData.
+                this.updateLiveDataRegistration(3, vmMFirstInput)
+                if (vmMFirstInput != null) {
+                    mVmFirstInputGetValue = vmMFirstInput.value
+                }
+            }
+
+            if ((dirtyFlags and 1168) != 0L) {
+                val vmMMoneyBean1LiveData: LiveData<MoneyBean>? = if (vm != null) {
+                    vm.mMoneyBean1
+                } else {
+                    null
+                }
+
+                this.updateLiveDataRegistration(4, vmMMoneyBean1LiveData)
+                val vmMMoneyBean1 = vmMMoneyBean1LiveData?.value
+                if (vmMMoneyBean1 != null) {
+                    vmMMoneyBean1Name = vmMMoneyBean1.platformName
+                    vmMMoneyBean1LogoUrl = vmMMoneyBean1.logoUrl
+                    vmMMoneyBean1Price = vmMMoneyBean1.price
+                }
+            }
+
+            if ((dirtyFlags and 1184) != 0L) {
+                val vmMMoneyBean3LiveData: LiveData<MoneyBean>? = if (vm != null) {
+                    vm.mMoneyBean3
+                } else {
+                    null
+                }
+
+                this.updateLiveDataRegistration(5, vmMMoneyBean3LiveData)
+                val vmMMoneyBean3 = vmMMoneyBean3LiveData?.value
+                if (vmMMoneyBean3 != null) {
+                    vmMMoneyBean3Price = vmMMoneyBean3.price
+                    vmMMoneyBean3LogoUrl = vmMMoneyBean3.logoUrl
+                    vmMMoneyBean3Name = vmMMoneyBean3.platformName
+                }
+            }
+
+            if ((dirtyFlags and 1216) != 0L) {
+                val vmMMoneyBean5LiveData: LiveData<MoneyBean>? = if (vm != null) {
+                    vm.mMoneyBean5
+                } else {
+                    null
+                }
+
+                this.updateLiveDataRegistration(6, vmMMoneyBean5LiveData)
+                val vmMMoneyBean5 = vmMMoneyBean5LiveData?.value
+                if (vmMMoneyBean5 != null) {
+                    vmMMoneyBean5Price = vmMMoneyBean5.price
+                    vmMMoneyBean5Name = vmMMoneyBean5.platformName
+                    vmMMoneyBean5LogoUrl = vmMMoneyBean5.logoUrl
+                }
+            }
+        }
+
+        // 1280 = 1024 + 256. With a null page the listener stays null, and the toolbar's back
+        // listener is cleared below.
+        if ((dirtyFlags and 1280) != 0L && page != null) {
+            // One listener instance is created once and reused. Only its page reference is
+            // replaced on each page change.
+            var pageClickListener = this.mPageClickListener
+            if (pageClickListener == null) {
+                pageClickListener = OnClickListenerImpl()
+                this.mPageClickListener = pageClickListener
+            }
+            pageClickListener_setValuePage = pageClickListener.setValue(page)
+        }
+
+        // 1160 = 1024 + 128 + 8, meaning a full rebind, a vm swap or an input change.
+        if ((dirtyFlags and 1160) != 0L) {
+            TextViewBindingAdapter.setText(this.editText1, mVmFirstInputGetValue)
+        }
+
+        // This runs only on a full rebind. The text watcher, the click handlers and the toolbar
+        // title are set once and are not redone on data changes.
+        if ((dirtyFlags and 1024) != 0L) {
+            TextViewBindingAdapter.setTextWatcher(
+                this.editText1,
+                null as TextViewBindingAdapter.BeforeTextChanged?,
+                null as TextViewBindingAdapter.OnTextChanged?,
+                null as TextViewBindingAdapter.AfterTextChanged?,
+                this.editText1TextChanged
+            )
+            // Views pair up per slot. Callbacks 1 and 2 on mboundView2 and 3, 3 and 4 on 6 and 7,
+            // 5 and 6 on 9 and 10, 7 and 8 on 12 and 13, 9 and 10 on 15 and 16, 11 and 12 on 18
+            // and 19.
+            ViewClickAdapters.bindClick(this.mboundView10, this.callback6)
+            this.mboundView11.setBarName("\u6c47\u7387\u8f6c\u6362")
+            ViewClickAdapters.bindClick(this.mboundView12, this.callback7)
+            ViewClickAdapters.bindClick(this.mboundView13, this.callback8)
+            ViewClickAdapters.bindClick(this.mboundView15, this.callback9)
+            ViewClickAdapters.bindClick(this.mboundView16, this.callback10)
+            ViewClickAdapters.bindClick(this.mboundView18, this.callback11)
+            ViewClickAdapters.bindClick(this.mboundView19, this.callback12)
+            ViewClickAdapters.bindClick(this.mboundView2, this.callback1)
+            ViewClickAdapters.bindClick(this.mboundView3, this.callback2)
+            ViewClickAdapters.bindClick(this.mboundView6, this.callback3)
+            ViewClickAdapters.bindClick(this.mboundView7, this.callback4)
+            ViewClickAdapters.bindClick(this.mboundView9, this.callback5)
+        }
+
+        // 1184 = 1024 + 128 + 32, so this block follows bean3.
+        if ((dirtyFlags and 1184) != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView10, vmMMoneyBean3Name)
+            TextViewBindingAdapter.setText(this.mboundView111, vmMMoneyBean3Price)
+            ViewBindingAdapters.setImage(this.mboundView9, vmMMoneyBean3LogoUrl)
+        }
+
+        if ((dirtyFlags and 1280) != 0L) {
+            this.mboundView11.setOnclickBack(pageClickListener_setValuePage)
+        }
+
+        if ((dirtyFlags and 1154) != 0L) {
+            ViewBindingAdapters.setImage(this.mboundView12, vmMMoneyBean4LogoUrl)
+            TextViewBindingAdapter.setText(this.mboundView13, vmMMoneyBean4Name)
+            TextViewBindingAdapter.setText(this.mboundView14, vmMMoneyBean4Price)
+        }
+
+        if ((dirtyFlags and 1216) != 0L) {
+            ViewBindingAdapters.setImage(this.mboundView15, vmMMoneyBean5LogoUrl)
+            TextViewBindingAdapter.setText(this.mboundView16, vmMMoneyBean5Name)
+            TextViewBindingAdapter.setText(this.mboundView17, vmMMoneyBean5Price)
+        }
+
+        if ((dirtyFlags and 1156) != 0L) {
+            ViewBindingAdapters.setImage(this.mboundView18, vmMMoneyBean6LogoUrl)
+            TextViewBindingAdapter.setText(this.mboundView19, vmMMoneyBean6Name)
+            TextViewBindingAdapter.setText(this.mboundView20, vmMMoneyBean6Price)
+        }
+
+        if ((dirtyFlags and 1168) != 0L) {
+            ViewBindingAdapters.setImage(this.mboundView2, vmMMoneyBean1LogoUrl)
+            TextViewBindingAdapter.setText(this.mboundView3, vmMMoneyBean1Name)
+            TextViewBindingAdapter.setText(this.mboundView4, vmMMoneyBean1Price)
+        }
+
+        if ((dirtyFlags and 1153) != 0L) {
+            ViewBindingAdapters.setImage(this.mboundView6, vmMMoneyBean2LogoUrl)
+            TextViewBindingAdapter.setText(this.mboundView7, vmMMoneyBean2Name)
+            TextViewBindingAdapter.setText(this.mboundView8, vmMMoneyBean2Price)
+        }
+
+        // The toolbar's pending bindings, including the title and back listener set above, run in
+        // this same pass.
+        ViewDataBinding.executeBindingsOn(this.mboundView11)
+    }
+
+    /**
+     * Each slot has two clickable views, so source ids come in pairs that open the same picker:
+     * slot = (sourceId + 1) / 2, so ids 7 and 8 both give 4. Slot n is the one whose views show
+     * mMoneyBeanN.
+     */
+    public override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
+        when (sourceId) {
+            1 -> {
+               this.mPage?.showCurrencyPicker(1)
+            }
+            2 -> {
+                this.mPage?.showCurrencyPicker(1)
+            }
+            3 -> {
+                this.mPage?.showCurrencyPicker(2)
+            }
+            4 -> {
+                this.mPage?.showCurrencyPicker(2)
+            }
+            5 -> {
+                this.mPage?.showCurrencyPicker(3)
+            }
+            6 -> {
+                this.mPage?.showCurrencyPicker(3)
+            }
+            7 -> {
+                this.mPage?.showCurrencyPicker(4)
+            }
+            8 -> {
+                this.mPage?.showCurrencyPicker(4)
+            }
+            9 -> {
+                this.mPage?.showCurrencyPicker(5)
+            }
+            10 -> {
+                this.mPage?.showCurrencyPicker(5)
+            }
+            11 -> {
+                this.mPage?.showCurrencyPicker(6)
+            }
+            12 -> {
+                this.mPage?.showCurrencyPicker(6)
+            }
+        }
+    }
+
+    /**
+     * The included toolbar gets the same owner, so its LiveData observation follows this
+     * fragment's lifecycle.
+     */
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
+        super.setLifecycleOwner(lifecycleOwner)
+        mboundView11.setLifecycleOwner(lifecycleOwner)
+    }
+
+    class OnClickListenerImpl : View.OnClickListener {
+
+        private var page: RateConversionFragment? = null
+
+        public override fun onClick(view: View) {
+            // This throws if page is null. That cannot happen through the binding, because
+            // setValue returns null for a null page, so no listener is handed to the toolbar.
+            val page: BaseFragment = this.page!!
+            page.m()
+        }
+
+        /**
+         * A null page yields a null listener, so the caller can clear the click handler in one
+         * step.
+         */
+        fun setValue(value: RateConversionFragment?): OnClickListenerImpl? {
+            this.page = value
+            return if (value == null) null else this
+        }
+
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts
+        private val sViewsWithIds: SparseIntArray
+
+        init {
+            // The slot count must match the 28 given to mapBindings. The include inside slot 1 is
+            // placed in slot 21.
+            sIncludes = ViewDataBinding.IncludedLayouts(28)
+            sIncludes.setIncludes(
+                1,
+                arrayOf("room_tool_bar"),
+                intArrayOf(21),
+                intArrayOf(2131559436)
+            )
+            sViewsWithIds = SparseIntArray()
+            // Views found by id fill slots 22 to 27, which the constructor passes to super.
+            sViewsWithIds.put(2131362376, 22)
+            sViewsWithIds.put(2131362310, 23)
+            sViewsWithIds.put(2131362311, 24)
+            sViewsWithIds.put(2131362312, 25)
+            sViewsWithIds.put(2131362313, 26)
+            sViewsWithIds.put(2131362314, 27)
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.dranoren.voice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.voice.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView; only bind creates instances.
+ */
+public final class PbiwhbComDranorenVoiceModuleKqvfzgb32ActivityYxrqye4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFwzdqe;
+
+  private PbiwhbComDranorenVoiceModuleKqvfzgb32ActivityYxrqye4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFwzdqe) {
+    this.rootView = rootView;
+    this.tvTextFwzdqe = tvTextFwzdqe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PbiwhbComDranorenVoiceModuleKqvfzgb32ActivityYxrqye4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PbiwhbComDranorenVoiceModuleKqvfzgb32ActivityYxrqye4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root its LayoutParams; false keeps the inflater from attaching, so
+    // the call returns the layout root, not parent.
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_kqvfzgb32_activity_yxrqye_4, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PbiwhbComDranorenVoiceModuleKqvfzgb32ActivityYxrqye4Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fwzdqe;
+      TextView tvTextFwzdqe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFwzdqe == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new PbiwhbComDranorenVoiceModuleKqvfzgb32ActivityYxrqye4Binding((LinearLayout) rootView,
+          tvTextFwzdqe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

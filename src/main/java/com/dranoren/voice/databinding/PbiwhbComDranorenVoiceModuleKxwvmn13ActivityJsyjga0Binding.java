@@ -1,0 +1,76 @@
+package com.dranoren.voice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.voice.R;
+
+/**
+ * Holds the inflated LinearLayout root and its single required TextView; only bind creates
+ * instances.
+ */
+public final class PbiwhbComDranorenVoiceModuleKxwvmn13ActivityJsyjga0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZxjfdh;
+
+  private PbiwhbComDranorenVoiceModuleKxwvmn13ActivityJsyjga0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZxjfdh) {
+    this.rootView = rootView;
+    this.tvTextZxjfdh = tvTextZxjfdh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PbiwhbComDranorenVoiceModuleKxwvmn13ActivityJsyjga0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PbiwhbComDranorenVoiceModuleKxwvmn13ActivityJsyjga0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root its LayoutParams; false stops the inflater attaching, so the
+    // call returns the layout root, not parent.
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_kxwvmn13_activity_jsyjga_0, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PbiwhbComDranorenVoiceModuleKxwvmn13ActivityJsyjga0Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zxjfdh;
+      TextView tvTextZxjfdh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZxjfdh == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new PbiwhbComDranorenVoiceModuleKxwvmn13ActivityJsyjga0Binding((LinearLayout) rootView,
+          tvTextZxjfdh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.dranoren.voice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PbiwhbComDranorenVoiceModuleZgjrhib34ActivityPugyic2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAzijan;
+
+  private PbiwhbComDranorenVoiceModuleZgjrhib34ActivityPugyic2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAzijan) {
+    this.rootView = rootView;
+    this.tvTextAzijan = tvTextAzijan;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PbiwhbComDranorenVoiceModuleZgjrhib34ActivityPugyic2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PbiwhbComDranorenVoiceModuleZgjrhib34ActivityPugyic2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131559375, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PbiwhbComDranorenVoiceModuleZgjrhib34ActivityPugyic2Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = 2131363551;
+      TextView tvTextAzijan = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAzijan == null) {
+        break missingId;
+      }
+
+      return new PbiwhbComDranorenVoiceModuleZgjrhib34ActivityPugyic2Binding((LinearLayout) rootView,
+          tvTextAzijan);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

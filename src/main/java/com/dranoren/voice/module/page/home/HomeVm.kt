@@ -1,0 +1,10 @@
+package com.dranoren.voice.module.page.home
+
+import android.app.Application
+import com.ydyh.fangdai.module.base.MYBaseViewModel
+
+/**
+ * Holds no state of its own; all behaviour comes from MYBaseViewModel.
+ */
+class HomeVm(app: Application) : MYBaseViewModel(app) {
+}

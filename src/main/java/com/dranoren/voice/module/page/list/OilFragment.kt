@@ -1,0 +1,34 @@
+package com.dranoren.voice.module.page.list
+
+import android.os.Bundle
+import android.view.View
+import com.dranoren.voice.databinding.FragmentOilBinding
+import com.dranoren.voice.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToolItem
+
+class OilFragment : MYBaseFragment<FragmentOilBinding, OilViewModel>() {
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    val viewModel: OilViewModel by viewModel()
+
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.vm = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this.viewLifecycleOwner
+        // context is null only when the fragment is detached, and then cityName is set to null.
+        viewModel.cityName.value = context?.let {
+            ToolItem.getSetting(it, "city", "安徽")
+        }
+        // Falls back to 安徽 when cityName is null, the same default passed to getSetting.
+        viewModel.loadOilPrice(viewModel.cityName.value ?: "安徽")
+    }
+
+    override fun getMViewModel(): OilViewModel = viewModel
+
+}

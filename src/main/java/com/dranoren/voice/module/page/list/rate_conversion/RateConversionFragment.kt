@@ -1,0 +1,181 @@
+package com.dranoren.voice.module.page.list.rate_conversion
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.view.accessibility.AccessibilityEvent
+import bean.MoneyBean
+import com.darkempire78.opencalculator.NumberFormatter
+import com.dranoren.voice.databinding.FragmentRateConversionBinding
+import com.dranoren.voice.module.utils.MoneyDialogConfigurer
+import com.rainy.dialog.DialogLauncher
+import com.ydyh.fangdai.module.base.MYBaseFragment
+import java.text.DecimalFormatSymbols
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, RateConversionVm>() {
+
+    /**
+     * Picker callback that stores the chosen currency in one slot selected by type: 1 is the base
+     * currency, and 2 to 6 are currency1 to currency5.
+     */
+    private class CurrencySelectCallback(
+        private val type: Int,
+        private val fragment: RateConversionFragment
+    ) : (MoneyBean) -> Unit {
+        override fun invoke(moneyBean: MoneyBean) {
+            // A type outside 1..6 changes no slot but still clears the amount below. After
+            // clearing, the next amount typed is converted with the new selection.
+            when (type) {
+                1 -> fragment.getViewModel().baseCurrency.value = moneyBean
+                2 -> fragment.getViewModel().currency1.value = moneyBean
+                3 -> fragment.getViewModel().currency2.value = moneyBean
+                4 -> fragment.getViewModel().currency3.value = moneyBean
+                5 -> fragment.getViewModel().currency4.value = moneyBean
+                6 -> fragment.getViewModel().currency5.value = moneyBean
+            }
+            (fragment.h() as FragmentRateConversionBinding).editText1.setText("")
+        }
+    }
+
+    /**
+     * Both separators are read once from the default locale when the fragment is created. A later
+     * locale change is not picked up by this instance.
+     */
+    private val groupingSeparator: String = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
+    private val decimalSeparator: String = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        h().let {
+            it.lifecycleOwner = this
+            it.page = this
+            it.vm = getViewModel()
+        }
+        (h() as FragmentRateConversionBinding).let {
+            it.editText1.showSoftInputOnFocus = true
+            // Only the amount field opens the soft keyboard. editText2 shows a result and gets its
+            // text only from the watcher below.
+            it.editText2.showSoftInputOnFocus = false
+            it.editText1.requestFocus()
+            q("exchange_rate_inter") {
+            }
+            // Any accessibility event sent for the amount field turns its cursor back on if it had
+            // been hidden.
+            it.editText1.accessibilityDelegate = object : View.AccessibilityDelegate() {
+                override fun sendAccessibilityEvent(host: View, eventType: Int) {
+                    super.sendAccessibilityEvent(host, eventType)
+                    if (eventType == AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED) {
+                    }
+                    if (!(h() as FragmentRateConversionBinding).editText1.isCursorVisible) {
+                        (h() as FragmentRateConversionBinding).editText1.isCursorVisible = true
+                    }
+                }
+
+            }
+            it.editText1.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(
+                    charSequence: CharSequence?, i: Int, i1: Int, i2: Int
+                ) {
+
+                }
+
+                // Each result is the base currency's rate for that slot's code times the typed
+                // amount. For example, with base CNY and currency1 MOP (rate 0.86), typing "100"
+                // gives 86.0 before formatting. If a slot's currency is null or its code has no
+                // rate in the base map, that slot gets 0.0. Output uses the locale separators read
+                // above.
+                override fun onTextChanged(
+                    charSequence: CharSequence?, i: Int, i1: Int, i2: Int
+                ) {
+                    // Empty text returns before any result field is touched, so the results keep
+                    // their last values.
+                    if (charSequence.isNullOrEmpty()) {
+                        return
+                    }
+                    // Skip input that is not yet a number, such as a lone separator
+                    val value = charSequence.toString().replace(",", "").toDoubleOrNull() ?: return
+                    (h() as FragmentRateConversionBinding).editText2.setText(
+                        getViewModel().currency1.value?.code.toString().let { v ->
+                            return@let ((getViewModel().baseCurrency.value?.rates?.get(v) ?: 0.0) * value)
+                                .toString().let { v2 ->
+                                    return@let NumberFormatter.format(
+                                        v2, decimalSeparator, groupingSeparator
+                                    )
+                                }
+                        }
+                    )
+                    (h() as FragmentRateConversionBinding).editText3.let { v ->
+                        v.setText(getViewModel().currency2.value?.code.toString().let { v3 ->
+                            return@let ((getViewModel().baseCurrency.value?.rates?.get(v3) ?: 0.0) * value)
+                                .toString().let { v4 ->
+                                    return@let NumberFormatter.format(
+                                        v4, decimalSeparator, groupingSeparator
+                                    )
+                                }
+                        })
+                    }
+                    (h() as FragmentRateConversionBinding).editText4.let { v ->
+                        v.setText(getViewModel().currency3.value?.code.toString().let { v3 ->
+                            return@let ((getViewModel().baseCurrency.value?.rates?.get(v3) ?: 0.0) * value)
+                                .toString().let { v4 ->
+                                    return@let NumberFormatter.format(
+                                        v4, decimalSeparator, groupingSeparator
+                                    )
+                                }
+                        })
+                    }
+                    (h() as FragmentRateConversionBinding).editText5.let { v ->
+                        v.setText(getViewModel().currency4.value?.code.toString().let { v3 ->
+                            return@let ((getViewModel().baseCurrency.value?.rates?.get(v3) ?: 0.0) * value)
+                                .toString().let { v4 ->
+                                    return@let NumberFormatter.format(
+                                        v4, decimalSeparator, groupingSeparator
+                                    )
+                                }
+                        })
+                    }
+                    (h() as FragmentRateConversionBinding).editText6.let { v ->
+                        v.setText(getViewModel().currency5.value?.code.toString().let { v3 ->
+                            return@let (value * (getViewModel().baseCurrency.value?.rates?.get(v3) ?: 0.0)).toString()
+                                .let { v4 ->
+                                    return@let NumberFormatter.format(
+                                        v4, decimalSeparator, groupingSeparator
+                                    )
+                                }
+                        })
+                    }
+                }
+
+                override fun afterTextChanged(editable: Editable?) {
+
+                }
+            })
+        }
+    }
+
+    override fun getViewModel(): RateConversionVm {
+        return viewModel
+    }
+
+    /**
+     * Koin view model, created on first access with this fragment as its owner.
+     */
+    private val viewModel by viewModel<RateConversionVm>()
+
+    /**
+     * mode picks the slot to fill, with the same 1..6 meaning as CurrencySelectCallback. The
+     * dialog lists every entry of the view model's currencies.
+     */
+    fun showCurrencyPicker(mode: Int) {
+        val activity = requireActivity()
+        DialogLauncher.a(
+            MoneyDialogConfigurer(
+                activity,
+                getViewModel().currencies,
+                CurrencySelectCallback(mode, this@RateConversionFragment)
+            )
+        ).n(activity)
+    }
+}

@@ -1,0 +1,44 @@
+package com.dranoren.voice.module.page.list.retire
+
+import android.os.Bundle
+import android.view.View
+import com.dranoren.voice.databinding.FragmentRetireBinding
+import com.dranoren.voice.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RetireFragment : MYBaseFragment<FragmentRetireBinding, RetireViewModel>() {
+
+    val retireViewModel by viewModel<RetireViewModel>()
+
+    override fun getViewModel() = retireViewModel
+
+    // 选择值对应的索引
+    var selectedYearIndex = DEFAULT_INDEX
+    /**
+     * Every index starts at DEFAULT_INDEX, so each picker opens on its first entry.
+     */
+    var selectedMonthIndex = DEFAULT_INDEX
+
+    // 性别
+    var selectedGenderIndex = DEFAULT_INDEX
+
+    // 人员类型
+    var selectedTypeIndex = DEFAULT_INDEX
+
+    /**
+     * The layout reads viewModel and page. lifecycleOwner lets bound LiveData refresh the view.
+     */
+    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated4(view, savedInstanceState)
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+    }
+
+    companion object {
+        /**
+         * Index 0 means the first option of a list.
+         */
+        const val DEFAULT_INDEX = 0
+    }
+}
