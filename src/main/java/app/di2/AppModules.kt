@@ -27,18 +27,18 @@ import org.koin.dsl.module
 
 object AppModules {
     /**
-     * Definitions resolve lazily on request, so the Database single may be listed after the view
-     * models that get() it.
+     * Definitions resolve lazily on request, so the Database single is built (and opened) only when
+     * first asked for.
      */
     val viewModelModule = module {
         // Each get() resolves a constructor argument by its type from the loaded definitions.
         viewModel { SelectCityListViewModel(get()) }
-        viewModel { HotPointViewModel(get(),get()) }
+        viewModel { HotPointViewModel(get()) }
         viewModel { TexInfViewModel(get()) }
-        viewModel{ HomeViewModel() }
+        viewModel{ HomeViewModel(get()) }
         viewModel { MineViewModel(get()) }
         viewModel { MainViewModel(get()) }
-        viewModel { InformationViewModel(get(),get()) }
+        viewModel { InformationViewModel(get()) }
         viewModel {TexViewModel(get())}
         viewModel {MortgageViewModel(get())}
         // Callers must pass the Bundle with parametersOf(bundle); resolving without it throws.

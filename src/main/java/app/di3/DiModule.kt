@@ -1,24 +1,18 @@
 package app.di3
 
 import com.darkempire78.opencalculator.CalculatorVm
-import org.koin.core.definition.Kind
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
-val calculatorModule: l8.a_2 = c4.a_2.a {
+val calculatorModule: Module = module {
     // Registers CalculatorVm as a view model factory definition
-    val options = a(false)
-    // Kind.Factory builds a new CalculatorVm on each request.
-    val definition = i8.a_2(
-        a,
-        CalculatorVm::class,
-        CalculatorVmFactory,
-        Kind.Factory,
-        emptyList(),
-        options
-    )
-    l8.b_2.a(d, definition)
-    e8.a_2.a(definition)
+    // Kind.Factory builds a new CalculatorVm on each request. factory() is what the inlined
+    // code did (options, root-scope BeanDefinition, add); rootScope/definitions are internal.
+    val definition = factory<CalculatorVm>(null, false, CalculatorVmFactory)
+    definition.setIsViewModel()
 }
 
-private val otherModule = c4.a_2.a {
+private val otherModule = module {
 
 }

@@ -47,7 +47,7 @@ class HomeTabAdapter(
                     }
                 }
         private val fragmentClasses: MutableList<Class<*>> =
-            mutableListOf(
+            mutableListOf<Class<*>>(
                 HomeFragment::class.java, MortgageFragment::class.java, MineFragment::class.java
             ).also {
                 if (AppSwitch.isOn()) {

@@ -31,6 +31,7 @@ public final class R {
         public static final int item_gold = 2131558657;
         public static final int item_good = 2131558658;
         public static final int item_list = 2131558662;
+        public static final int item_mine = 2131558663;
         public static final int item_mine_test = 2131558664;
         public static final int item_roll = 2131558666;
         public static final int item_tab = 2131558667;
@@ -537,7 +538,67 @@ public final class R {
         public static final int pbiwhb_com_dranoren_voice_module_zzwqunc65_activity_izthfc2 = 2131559389;
         public static final int pbiwhb_com_dranoren_voice_module_zzwqunc65_activity_mmawha0 = 2131559390;
         public static final int pbiwhb_com_dranoren_voice_module_zzwqunc65_activity_temrhd3 = 2131559391;
+        public static final int room_tool_bar = 2131559436;
         public static final int tool_bar = 2131559460;
         public static final int vip_scoll_text = 2131559470;
+    }
+
+    public static final class drawable {
+        public static final int icon_classic = 0x7f080e00;
+        public static final int icon_classic_sel = 0x7f080e01;
+        public static final int icon_home = 0x7f080e02;
+        public static final int icon_home_sel = 0x7f080e03;
+        public static final int icon_user = 0x7f080e04;
+        public static final int icon_user_sel = 0x7f080e05;
+    }
+
+    public static final class id {
+        public static final int aliPay = 0x7f0a0c00;
+        public static final int appPageStateContainer = 2131362128;
+        public static final int bottomLayout = 0x7f0a0c01;
+        public static final int btn_pay = 0x7f0a0c02;
+        public static final int checkoutUrl = 0x7f0a0c03;
+        public static final int dateTimePicker = 0x7f0a0c04;
+        public static final int dialogClose = 2131362264;
+        public static final int dialogNotarize = 2131362265;
+        public static final int dialogTitle = 2131362266;
+        public static final int dialog_cancel = 2131362269;
+        public static final int dialog_submit = 2131362276;
+        public static final int dialog_text = 2131362277;
+        public static final int dialog_title = 2131362278;
+        public static final int edit_text2 = 2131362310;
+        public static final int edit_text3 = 2131362311;
+        public static final int edit_text4 = 2131362312;
+        public static final int edit_text5 = 2131362313;
+        public static final int edit_text6 = 2131362314;
+        public static final int hListView1 = 2131362376;
+        public static final int iamge = 0x7f0a0c05;
+        public static final int imageAli = 0x7f0a0c06;
+        public static final int imageClose = 0x7f0a0c07;
+        public static final int imageWe = 0x7f0a0c08;
+        public static final int moneyNum = 0x7f0a0c09;
+        public static final int nativeAdView = 2131363149;
+        public static final int payTypeLayout = 0x7f0a0c0a;
+        public static final int pb = 0x7f0a0e00;
+        public static final int recyclerView = 2131363290;
+        public static final int recyclerViewText = 0x7f0a0c0b;
+        public static final int refreshLayoutView = 2131363293;
+        public static final int serviceUrl = 0x7f0a0c0c;
+        public static final int tabhost = 2131363422;
+        public static final int text = 0x7f0a0c0d;
+        public static final int timeTv = 0x7f0a0c0e;
+        public static final int title = 0x7f0a0c0f;
+        public static final int topTextLayout = 0x7f0a0c10;
+        public static final int tvUser = 0x7f0a0c11;
+        public static final int wheel_view = 2131364104;
+        public static final int wxPay = 0x7f0a0c12;
+    }
+
+    public static final class string {
+        public static final int privacy_policy_url = 0x7f110e03;
+        public static final int title_mine = 0x7f110e00;
+        public static final int title_rank = 0x7f110e01;
+        public static final int title_recommend = 0x7f110e02;
+        public static final int user_agreement_url = 0x7f110e04;
     }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.bradelio.tax.BR
 import com.bradelio.tax.R
+import com.dranoren.voice.databinding.LayoutToolbarBinding
 import com.bradelio.tax.module.page.home.mortgage.calculation.CalculationFragment
 import com.bradelio.tax.module.page.home.mortgage.calculation.CalculationViewModel
 
@@ -392,7 +393,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         var page: CalculationFragment? = null
 
         override fun onClick(view: View) {
-            page!!.m()
+            page!!.navigateBack()
         }
     }
 

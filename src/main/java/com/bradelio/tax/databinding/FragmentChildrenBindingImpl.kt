@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import com.bradelio.tax.R
+import com.dranoren.voice.databinding.LayoutToolbarBinding
 import com.bradelio.tax.module.page.home.item.children.ChildrenFragment
 import com.bradelio.tax.module.page.home.item.children.ChildrenViewModel
 
@@ -142,7 +143,7 @@ class FragmentChildrenBindingImpl : FragmentChildrenBinding {
         var page: ChildrenFragment? = null
 
         override fun onClick(view: View) {
-            page!!.m()
+            page!!.navigateBack()
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import com.bradelio.tax.R
+import com.dranoren.voice.databinding.LayoutToolbarBinding
 import com.bradelio.tax.module.page.home.item.health.HealthFragment
 import com.bradelio.tax.module.page.home.item.health.HealthViewModel
 
@@ -143,7 +144,7 @@ class FragmentHealthBindingImpl : FragmentHealthBinding {
         var page: HealthFragment? = null
 
         override fun onClick(view: View) {
-            page!!.m()
+            page!!.navigateBack()
         }
     }
 

@@ -17,6 +17,7 @@ import com.bradelio.tax.R
 import com.bradelio.tax.module.page.mine.MineFragment
 import com.bradelio.tax.module.page.mine.MineViewModel
 import util.ViewUtils
+import toast.ToastHelper
 
 open class FragmentMineBindingImpl : FragmentMineBinding {
 
@@ -240,7 +241,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
 
                 if (ViewModel != null) {
                     // read ViewModel.OIsNeedUpdate
-                    ViewModelOIsNeedUpdate = ViewModel.OIsNeedUpdate
+                    ViewModelOIsNeedUpdate = ViewModel.oIsNeedUpdate
                 }
                 else {
                     ViewModelOIsNeedUpdate = null
@@ -268,7 +269,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
                 }
 
 
-                IfGetViewModelOIsNeedUpdateJavaLangStringNull = androidx.constraintlayout.core.motion.key.a_2.a("", java_lang_StringGetViewModelAppVersion)
+                IfGetViewModelOIsNeedUpdateJavaLangStringNull = "$java_lang_StringGetViewModelAppVersion"
         }
 
         if ((dirtyFlags and 0xdL) != 0L) {
@@ -351,7 +352,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
             }
             val systemService = if (context != null) context.getSystemService("clipboard") else null
             (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Label", ""))
-            ViewUtils.toast(page, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
+            ToastHelper.show(page, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
         }
     }
     public class FeedbackClickListener : View.OnClickListener{
@@ -360,7 +361,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val page = this.page!!
-            IntentBuilder.startFragment(IntentBuilder(page), FeedbackFragment::class.java)
+            IntentBuilder(page).startFragment(FeedbackFragment::class.java)
         }
     }
     public class AgreementClickListener : View.OnClickListener{

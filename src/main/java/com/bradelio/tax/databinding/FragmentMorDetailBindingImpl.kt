@@ -28,9 +28,9 @@ import com.bradelio.tax.module.page.home.mortgage.select.SelectCityListFragment
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogLauncher
 import callback.CallbackClickListener
-import shape.RadiusHelper
-import binding.ViewBindingAdapters
-import toast.ToastUtils
+import adapter.RadiusHelper
+import adapter.ViewBindingAdapters
+import toast.ToastHelper as ToastUtils
 
 /**
  * Binds MorDetailFragment as page and MorDetailViewModel as view model. Bits 0x1 to 0x80000 of
@@ -425,7 +425,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
                 // safeUnbox turns a null Float into 0f, so a missing value shows ic_pp_uns and
                 // #A6A6A6, the same as an explicit zero.
                 val t12Unboxed = ViewDataBinding.safeUnbox(t12Value)
-                t12Text = androidx.constraintlayout.core.b_2.b(t12Value, "")
+                t12Text = "$t12Value"
                 val t12IsZero = t12Unboxed == 0.0f
                 if (flag and 0x600001L != 0L) {
                     flag = if (t12IsZero) {
@@ -445,7 +445,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
                 val t2 = viewModel?.t2
                 updateLiveDataRegistration(1, t2)
                 val t2Value = t2?.value
-                t2Text = androidx.constraintlayout.core.b_2.b(t2Value, "")
+                t2Text = "$t2Value"
                 val t2IsZero = ViewDataBinding.safeUnbox(t2Value) == 0.0f
                 if (flag and 0x600002L != 0L && !t2IsZero) {
                     flag = flag or Long.MIN_VALUE
@@ -467,7 +467,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
                 val t9 = viewModel?.t9
                 updateLiveDataRegistration(3, t9)
                 val t9Value = t9?.value
-                t9Text = androidx.constraintlayout.core.b_2.b(t9Value, "")
+                t9Text = "$t9Value"
                 val t9IsZero = ViewDataBinding.safeUnbox(t9Value) == 0.0f
                 if (flag and 0x600008L != 0L) {
                     flag = if (t9IsZero) {
@@ -500,7 +500,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
                 val t11 = viewModel?.t11
                 updateLiveDataRegistration(5, t11)
                 val t11Value = t11?.value
-                t11Text = androidx.constraintlayout.core.b_2.b(t11Value, "")
+                t11Text = "$t11Value"
                 val t11IsZero = ViewDataBinding.safeUnbox(t11Value) == 0.0f
                 if (flag and 0x600020L != 0L) {
                     flag = if (t11IsZero) {
@@ -521,7 +521,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
                 updateLiveDataRegistration(6, t1)
                 val t1Value = t1?.value
                 val t1Unboxed = ViewDataBinding.safeUnbox(t1Value)
-                t1Text = androidx.constraintlayout.core.b_2.b(t1Value, "")
+                t1Text = "$t1Value"
                 val t1IsZero = t1Unboxed == 0.0f
                 if (flag and 0x600040L != 0L) {
                     flag = flag or if (t1IsZero) 1073741824L else 536870912L
@@ -536,14 +536,14 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
             if (flag and 0x600080L != 0L) {
                 val oBeforeDeduct = viewModel?.oBeforeDeduct
                 updateLiveDataRegistration(7, oBeforeDeduct)
-                oBeforeDeductText = androidx.constraintlayout.core.b_2.b(oBeforeDeduct?.value, "")
+                oBeforeDeductText = "${oBeforeDeduct?.value}"
             }
 
             if (flag and 0x600100L != 0L) {
                 val t4 = viewModel?.t4
                 updateLiveDataRegistration(8, t4)
                 val t4Value = t4?.value
-                t4Text = androidx.constraintlayout.core.b_2.b(t4Value, "")
+                t4Text = "$t4Value"
                 val t4IsZero = ViewDataBinding.safeUnbox(t4Value) == 0.0f
                 t4Color = Color.parseColor(if (t4IsZero) "#A6A6A6" else "#008CFF")
                 t4Drawable = AppCompatResources.getDrawable(
@@ -581,7 +581,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
             if (flag and 0x600800L != 0L) {
                 val oAfterDeduct = viewModel?.oAfterDeduct
                 updateLiveDataRegistration(11, oAfterDeduct)
-                oAfterDeductText = androidx.constraintlayout.core.b_2.b(oAfterDeduct?.value, "")
+                oAfterDeductText = "${oAfterDeduct?.value}"
             }
 
             if (flag and 0x601000L != 0L) {
@@ -589,7 +589,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
                 updateLiveDataRegistration(12, t3)
                 val t3Value = t3?.value
                 val t3Unboxed = ViewDataBinding.safeUnbox(t3Value)
-                t3Text = androidx.constraintlayout.core.b_2.b(t3Value, "")
+                t3Text = "$t3Value"
                 val t3IsZero = t3Unboxed == 0.0f
                 if (flag and 0x601000L != 0L) {
                     flag = flag or if (t3IsZero) 274877906944L else 137438953472L
@@ -618,7 +618,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
                 val t6 = viewModel?.t6
                 updateLiveDataRegistration(14, t6)
                 val t6Value = t6?.value
-                t6Text = androidx.constraintlayout.core.b_2.b(t6Value, "")
+                t6Text = "$t6Value"
                 val t6IsZero = ViewDataBinding.safeUnbox(t6Value) == 0.0f
                 if (flag and 0x604000L != 0L) {
                     flag = if (t6IsZero) {
@@ -656,7 +656,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
                 val t5 = viewModel?.t5
                 updateLiveDataRegistration(15, t5)
                 val t5Value = t5?.value
-                t5Text = androidx.constraintlayout.core.b_2.b(t5Value, "")
+                t5Text = "$t5Value"
                 val t5IsZero = ViewDataBinding.safeUnbox(t5Value) == 0.0f
                 if (flag and 0x608000L != 0L) {
                     flag = if (t5IsZero) {
@@ -676,7 +676,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
                 val t8 = viewModel?.t8
                 updateLiveDataRegistration(16, t8)
                 val t8Value = t8?.value
-                t8Text = androidx.constraintlayout.core.b_2.b(t8Value, "")
+                t8Text = "$t8Value"
                 val t8IsZero = ViewDataBinding.safeUnbox(t8Value) == 0.0f
                 if (flag and 0x610000L != 0L) {
                     flag = if (t8IsZero) {
@@ -696,7 +696,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
                 val t10 = viewModel?.t10
                 updateLiveDataRegistration(17, t10)
                 val t10Value = t10?.value
-                t10Text = androidx.constraintlayout.core.b_2.b(t10Value, "")
+                t10Text = "$t10Value"
                 val t10IsZero = ViewDataBinding.safeUnbox(t10Value) == 0.0f
                 if (flag and 0x620000L != 0L) {
                     flag = flag or if (t10IsZero) 17592186044416L else 8796093022208L
@@ -713,7 +713,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
                 updateLiveDataRegistration(18, t7)
                 val t7Value = t7?.value
                 val t7Unboxed = ViewDataBinding.safeUnbox(t7Value)
-                t7Text = androidx.constraintlayout.core.b_2.b(t7Value, "")
+                t7Text = "$t7Value"
                 val t7IsZero = t7Unboxed == 0.0f
                 if (flag and 0x640000L != 0L) {
                     flag = if (t7IsZero) {
@@ -781,7 +781,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
             ViewBindingAdapters.setOnClick(this.mboundView30, insuranceListener)
             TextViewBindingAdapter.setText(this.mboundView35, insuranceName0)
             TextViewBindingAdapter.setText(this.mboundView38, insuranceName1)
-            ViewBindingAdapters.setOnClickAction(this.mboundView4, cityFunction)
+            ViewBindingAdapters.setOnClickAction(this.mboundView4, cityFunction as (() -> Unit)?)
             TextViewBindingAdapter.setText(this.mboundView41, insuranceName2)
             TextViewBindingAdapter.setText(this.mboundView44, insuranceName3)
             TextViewBindingAdapter.setText(this.mboundView47, insuranceName4)
@@ -796,8 +796,8 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
         if (flag and 0x600000L != 0L) {
             // The click action here follows the view model, while the arrow drawable on the same
             // views follows isShow1 or isShow2.
-            ViewBindingAdapters.setOnClickAction(this.mboundView10, showOneFunction)
-            ViewBindingAdapters.setOnClickAction(this.mboundView32, showTwoFunction)
+            ViewBindingAdapters.setOnClickAction(this.mboundView10, showOneFunction as (() -> Unit)?)
+            ViewBindingAdapters.setOnClickAction(this.mboundView32, showTwoFunction as (() -> Unit)?)
         }
         if (flag and 0x600040L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView12, t1Drawable)
@@ -1231,15 +1231,15 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
                 ToastUtils.show(page, "\u60a8\u7684\u7a0e\u524d\u91d1\u989d\u8fd8\u6ca1\u6709\u8f93\u5165\u5462~")
             } else {
                 val records = page.insuranceRecords
-                // insuranceAmounts is read at each record's position, so it must have at least as
+                // insuranceRecord is read at each record's position, so it must have at least as
                 // many entries as insuranceRecords. The amounts are written into the records
                 // before submitList, so the dialog opens with the current values.
                 for ((index, item) in records.withIndex()) {
-                    item.amount = page.insuranceAmounts[index].toFloat()
+                    item.percent = page.insuranceRecord[index].toFloat()
                 }
-                page.insuranceAdapter.submitList(records)
+                page.mAdapterInsurance.submitList(records)
                 val activity = page.requireActivity()
-                page.insuranceDialog.open(activity)
+                page.insuranceDialog.show(activity)
             }
         }
 
@@ -1256,7 +1256,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
         override fun invoke(): Unit? {
             // value!! requires setValue to have run with a page before the first click.
             val page = value!!
-            IntentBuilder.startFragment(IntentBuilder(page), SelectCityListFragment::class.java)
+            IntentBuilder(page).startFragment(SelectCityListFragment::class.java)
             return null
         }
 
@@ -1273,9 +1273,9 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
         override fun onClick(view: View) {
             val page = value!!
             // The deduction list is resubmitted on every click, before the dialog opens.
-            page.deductionAdapter.submitList(page.deductionItems)
+            page.mAdapter.submitList(page.deductionNames)
             val activity = page.requireActivity()
-            page.deductionDialog.open(activity)
+            page.deductionDialog.show(activity)
         }
 
         fun setValue(value: MorDetailFragment?): DeductClickListener {
@@ -1306,7 +1306,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
             val page: Fragment = value!!
             // requireContext throws IllegalStateException if the page is no longer attached.
             val context = page.requireContext()
-            IntentBuilder.startFragment(IntentBuilder(context), TexInfFragment::class.java)
+            IntentBuilder(context).startFragment(TexInfFragment::class.java)
         }
 
         fun setValue(value: MorDetailFragment?): TexInfClickListener {

@@ -15,7 +15,7 @@ import com.bradelio.tax.R
 import com.bradelio.tax.module.page.home.mortgage.MortgageFragment
 import com.bradelio.tax.module.page.home.mortgage.MortgageViewModel
 import adapter.ViewBindingAdapters
-import shape.RadiusHelper
+import adapter.RadiusHelper
 
 /**
  * Binding for the mortgage screen. The 5 passed up is the number of observed LiveData slots (0 to
@@ -49,7 +49,7 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
 
         override fun onClick(v: View) {
             fragment.viewModelLazy.value.oTabIndex.value = 0
-            (fragment.getBinding() as FragmentMortgageBinding).viewPager.currentItem = 0
+            (fragment.mViewBinding as FragmentMortgageBinding).viewPager.currentItem = 0
         }
     }
 
@@ -58,7 +58,7 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
 
         override fun onClick(v: View) {
             fragment.viewModelLazy.value.oTabIndex.value = 1
-            (fragment.getBinding() as FragmentMortgageBinding).viewPager.currentItem = 1
+            (fragment.mViewBinding as FragmentMortgageBinding).viewPager.currentItem = 1
         }
     }
 
@@ -178,7 +178,7 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
         }
 
         if (dirtyFlags and 0xa0L != 0L) {
-            ViewBindingAdapters.setOnBackClick(this.backImage, backClickCallback)
+            ViewBindingAdapters.setOnClickAction(this.backImage, backClickCallback)
             ViewBindingAdapters.setOnClick(this.tab0Button, tab0ClickListener)
             ViewBindingAdapters.setOnClick(this.tab1Button, tab1ClickListener)
         }

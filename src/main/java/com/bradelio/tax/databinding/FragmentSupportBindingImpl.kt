@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import com.bradelio.tax.R
+import com.dranoren.voice.databinding.LayoutToolbarBinding
 import com.bradelio.tax.module.page.home.item.support.SupportFragment
 import com.bradelio.tax.module.page.home.item.support.SupportViewModel
 
@@ -140,7 +141,7 @@ class FragmentSupportBindingImpl private constructor(
          * holds while it is attached.
          */
         override fun onClick(view: View) {
-            value!!.back()
+            value!!.navigateBack()
         }
     }
     companion object {

@@ -25,7 +25,7 @@ class FragmentTexBindingImpl private constructor(
     root: View,
     os: Array<out Any?>
 ) : FragmentTexBinding(bindingComponent, root, 0)
-   , CallbackClickListener.ClickCallback {
+   , CallbackClickListener.Listener {
 
     /**
      * Three views are mapped: the root to os[0], the button to os[1] and the layout to os[2].
@@ -124,7 +124,7 @@ class FragmentTexBindingImpl private constructor(
                 this.mboundView1.setOnTouchListener(TouchConsumerListener());
                 // mCallback3 is created once in init and never replaced, so it only needs binding
                 // on a full rebind.
-                ViewBindingAdapters.bindOnClickListener(this.mboundView2, mCallback3)
+                ViewBindingAdapters.setOnClick(this.mboundView2, mCallback3)
         }
         if ((dirtyFlags and 0x5L) != 0L) {
                 // With a null page the action passed here is null.
@@ -140,7 +140,7 @@ class FragmentTexBindingImpl private constructor(
         val page = mPage
         val pageJavaLangObjectNull = page != null
         if (pageJavaLangObjectNull) {
-            page!!.back()
+            page!!.navigateBack()
         }
     }
     class RewardAdAction() : Function0<Unit> {

@@ -9,9 +9,9 @@ import adapter.ViewBindingAdapters;
 import callback.CallbackClickListener;
 
 /**
- * Implements ClickCallback so the single click listener routes back into _internalCallbackOnClick.
+ * Implements Listener so the single click listener routes back into _internalCallbackOnClick.
  */
-public class FragmentTexInfBindingImpl extends FragmentTexInfBinding implements CallbackClickListener.ClickCallback {
+public class FragmentTexInfBindingImpl extends FragmentTexInfBinding implements CallbackClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -116,7 +116,7 @@ public class FragmentTexInfBindingImpl extends FragmentTexInfBinding implements 
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapters.setOnClickListener(this.mboundView1, mCallback1);
+            ViewBindingAdapters.setOnClick(this.mboundView1, mCallback1);
         }
     }
 
@@ -130,7 +130,7 @@ public class FragmentTexInfBindingImpl extends FragmentTexInfBinding implements 
         PageJavaLangObjectNull = (Page) != (null);
         if (PageJavaLangObjectNull) {
 
-            Page.m();
+            Page.navigateBack();
         }
     }
     // dirty flag

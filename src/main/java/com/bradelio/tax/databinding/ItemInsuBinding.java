@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bradelio.tax.R;
 
-import insurance.InsuranceItemViewModel;
+import model.InsuranceItemViewModel;
 
 /**
  * Binding for R.layout.item_insu. It exposes four views that have ids, an InsuranceItemViewModel

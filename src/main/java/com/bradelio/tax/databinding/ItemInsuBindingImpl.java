@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bradelio.tax.R;
 
-import insurance.InsuranceItemViewModel;
+import model.InsuranceItemViewModel;
 
 /**
  * Binds the item_insu row. Slot 1 shows the view model's title and select_n shows its percent

@@ -14,8 +14,8 @@ import com.dranoren.voice.module.page.list.OpenMortgageFragmentLambda
 import com.dranoren.voice.module.page.list.OpenOilFragmentLambda
 import com.dranoren.voice.module.page.list.OpenRateConversionFragmentLambda
 import com.dranoren.voice.module.page.list.OpenRetireFragmentLambda
-import viewadapter.ViewBindingAdapters
-import clickadapter.ClickBindingAdapters
+import adapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters as ClickBindingAdapters
 
 class FragmentListBindingImpl : FragmentListBinding {
     
@@ -198,11 +198,11 @@ class FragmentListBindingImpl : FragmentListBinding {
         if ((dirtyFlags and 0xcL) != 0L) {
             // Slots 1 and 2 take Function0 callbacks through ViewBindingAdapters. Slots 3 to 5
             // take View.OnClickListener through ClickBindingAdapters.
-            ViewBindingAdapters.setClickListener(this.mboundView1, pageOnClickRetirementKotlinJvmFunctionsFunction0)
-            ViewBindingAdapters.setClickListener(this.mboundView2, pageOnClickTaxCalculateKotlinJvmFunctionsFunction0)
-            ClickBindingAdapters.setClickListener(this.mboundView3, pageOnClickOilAndroidViewViewOnClickListener)
-            ClickBindingAdapters.setClickListener(this.mboundView4, pageOnClickGoldAndroidViewViewOnClickListener)
-            ClickBindingAdapters.setClickListener(this.mboundView5, pageOnClickRateConversionAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClickAction(this.mboundView1, pageOnClickRetirementKotlinJvmFunctionsFunction0)
+            ViewBindingAdapters.setOnClickAction(this.mboundView2, pageOnClickTaxCalculateKotlinJvmFunctionsFunction0)
+            ClickBindingAdapters.setOnClick(this.mboundView3, pageOnClickOilAndroidViewViewOnClickListener)
+            ClickBindingAdapters.setOnClick(this.mboundView4, pageOnClickGoldAndroidViewViewOnClickListener)
+            ClickBindingAdapters.setOnClick(this.mboundView5, pageOnClickRateConversionAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

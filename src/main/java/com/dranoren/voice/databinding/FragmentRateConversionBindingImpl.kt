@@ -20,20 +20,20 @@ import com.dranoren.voice.module.page.list.rate_conversion.RateConversionFragmen
 import com.dranoren.voice.module.page.list.rate_conversion.RateConversionVm
 import com.ydyh.fangdai.databinding.RoomToolBarBinding
 import bean.MoneyBean
-import callback.OnClickListener
-import click.ViewClickAdapters
-import image.ViewBindingAdapters
+import callback.CallbackClickListener as OnClickListener
+import adapter.ViewBindingAdapters as ViewClickAdapters
+import adapter.ViewBindingAdapters
 
 class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClickListener.Listener {
     private val editText1TextChanged: InverseBindingListener = object : InverseBindingListener {
         public override fun onChange() {
-            // Reverse binding. Edits in editText1 are pushed into vm.mFirstInput. This does
+            // Reverse binding. Edits in editText1 are pushed into vm.amountInput. This does
             // nothing while the vm or its LiveData is null.
             val `editText1androidTextAttrChanged` =
                 TextViewBindingAdapter.getTextString(this@FragmentRateConversionBindingImpl.editText1)
             val vm = this@FragmentRateConversionBindingImpl.mVm
             if (vm != null) {
-                val firstInput = vm.mFirstInput
+                val firstInput = vm.amountInput
                 if (firstInput != null) {
                     // Setting the value marks bit 8 and rebinds editText1 with the same string.
                     // TextViewBindingAdapter.setText skips text that is equal, so this does not
@@ -394,7 +394,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
             // stay null, so the bean2 views are blanked rather than left stale.
             if ((dirtyFlags and 1153) != 0L) {
                 val vmMMoneyBean2LiveData: LiveData<MoneyBean>? = if (vm != null) {
-                    vm.mMoneyBean2
+                    vm.currency1
                 } else {
                     null
                 }
@@ -410,7 +410,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
 
             if ((dirtyFlags and 1154) != 0L) {
                 val vmMMoneyBean4LiveData: LiveData<MoneyBean>? = if (vm != null) {
-                    vm.mMoneyBean4
+                    vm.currency3
                 } else {
                     null
                 }
@@ -426,7 +426,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
 
             if ((dirtyFlags and 1156) != 0L) {
                 val vmMMoneyBean6LiveData: LiveData<MoneyBean>? = if (vm != null) {
-                    vm.mMoneyBean6
+                    vm.currency5
                 } else {
                     null
                 }
@@ -442,7 +442,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
 
             if ((dirtyFlags and 1160) != 0L) {
                 val vmMFirstInput: LiveData<String>? = if (vm != null) {
-                    vm.mFirstInput
+                    vm.amountInput
                 } else {
                     null
                 }
@@ -457,7 +457,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
 
             if ((dirtyFlags and 1168) != 0L) {
                 val vmMMoneyBean1LiveData: LiveData<MoneyBean>? = if (vm != null) {
-                    vm.mMoneyBean1
+                    vm.baseCurrency
                 } else {
                     null
                 }
@@ -473,7 +473,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
 
             if ((dirtyFlags and 1184) != 0L) {
                 val vmMMoneyBean3LiveData: LiveData<MoneyBean>? = if (vm != null) {
-                    vm.mMoneyBean3
+                    vm.currency2
                 } else {
                     null
                 }
@@ -489,7 +489,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
 
             if ((dirtyFlags and 1216) != 0L) {
                 val vmMMoneyBean5LiveData: LiveData<MoneyBean>? = if (vm != null) {
-                    vm.mMoneyBean5
+                    vm.currency4
                 } else {
                     null
                 }
@@ -535,19 +535,19 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
             // Views pair up per slot. Callbacks 1 and 2 on mboundView2 and 3, 3 and 4 on 6 and 7,
             // 5 and 6 on 9 and 10, 7 and 8 on 12 and 13, 9 and 10 on 15 and 16, 11 and 12 on 18
             // and 19.
-            ViewClickAdapters.bindClick(this.mboundView10, this.callback6)
+            ViewClickAdapters.setOnClick(this.mboundView10, this.callback6)
             this.mboundView11.setBarName("\u6c47\u7387\u8f6c\u6362")
-            ViewClickAdapters.bindClick(this.mboundView12, this.callback7)
-            ViewClickAdapters.bindClick(this.mboundView13, this.callback8)
-            ViewClickAdapters.bindClick(this.mboundView15, this.callback9)
-            ViewClickAdapters.bindClick(this.mboundView16, this.callback10)
-            ViewClickAdapters.bindClick(this.mboundView18, this.callback11)
-            ViewClickAdapters.bindClick(this.mboundView19, this.callback12)
-            ViewClickAdapters.bindClick(this.mboundView2, this.callback1)
-            ViewClickAdapters.bindClick(this.mboundView3, this.callback2)
-            ViewClickAdapters.bindClick(this.mboundView6, this.callback3)
-            ViewClickAdapters.bindClick(this.mboundView7, this.callback4)
-            ViewClickAdapters.bindClick(this.mboundView9, this.callback5)
+            ViewClickAdapters.setOnClick(this.mboundView12, this.callback7)
+            ViewClickAdapters.setOnClick(this.mboundView13, this.callback8)
+            ViewClickAdapters.setOnClick(this.mboundView15, this.callback9)
+            ViewClickAdapters.setOnClick(this.mboundView16, this.callback10)
+            ViewClickAdapters.setOnClick(this.mboundView18, this.callback11)
+            ViewClickAdapters.setOnClick(this.mboundView19, this.callback12)
+            ViewClickAdapters.setOnClick(this.mboundView2, this.callback1)
+            ViewClickAdapters.setOnClick(this.mboundView3, this.callback2)
+            ViewClickAdapters.setOnClick(this.mboundView6, this.callback3)
+            ViewClickAdapters.setOnClick(this.mboundView7, this.callback4)
+            ViewClickAdapters.setOnClick(this.mboundView9, this.callback5)
         }
 
         // 1184 = 1024 + 128 + 32, so this block follows bean3.
@@ -659,7 +659,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
             // This throws if page is null. That cannot happen through the binding, because
             // setValue returns null for a null page, so no listener is handed to the toolbar.
             val page: BaseFragment = this.page!!
-            page.m()
+            page.navigateBack()
         }
 
         /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.dranoren.voice.R;
 
-import listitem.ListItemBean;
+import bean.ListItemBean;
 
 /**
  * Holds the native ad view of item_ad and a ListItemBean variable named viewModel.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
 
-import listitem.ListItemBean;
+import bean.ListItemBean;
 
 /**
  * Concrete item_ad binding. No bound expressions run, so binding passes only clear the dirty

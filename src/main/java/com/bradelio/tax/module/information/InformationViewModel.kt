@@ -1,7 +1,7 @@
 package com.bradelio.tax.module.information
 
 import android.app.Application
-import com.bradelio.tax.module.base.MYBaseViewModel
+import com.dranoren.voice.module.base.MYBaseViewModel
 
 /**
  * Adds no state or behaviour of its own beyond MYBaseViewModel.

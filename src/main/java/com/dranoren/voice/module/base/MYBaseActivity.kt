@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
-import f6.g_2
+import statusbar.StatusBarHelper
 
 /**
  * @description 所有 Activity 的基类，统一处理共性逻辑。
@@ -13,12 +13,12 @@ import f6.g_2
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
     /**
-     * Final, so every subclass runs g_2.f then g_2.e, both after super.onCreate.
+     * Final, so every subclass runs translucent then setLightMode, both after super.onCreate.
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.f(this)
-        g_2.e(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
     }
 
     /**

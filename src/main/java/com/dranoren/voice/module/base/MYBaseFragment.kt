@@ -6,45 +6,45 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.d_2
-import com.welsalia.common.topon.h_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.topon.RewardAdHelper
+import com.welsalia.common.util.AdSwitchUtil
 import com.anythink.nativead.api.ATNativeAdView
-import a0.c_2
-import f6.g_2
+import ad.NativeAdLoader
+import statusbar.StatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     override fun j(): Boolean = false
 
     /**
-     * Final; g_2.f always runs on the host activity once the view exists.
+     * Final; StatusBarHelper.translucent always runs on the host activity once the view exists.
      */
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        g_2.f(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.d(activity)
+        StatusBarHelper.setDarkMode(activity)
     }
 
     /**
      * Lazy; requireActivity throws if the helper is first used while detached.
      */
-    val nativeAdHelper by lazy { c_2(requireActivity()) }
+    val nativeAdHelper by lazy { NativeAdLoader(requireActivity()) }
 
     /**
-     * Returns without loading when a_2.b() is true or a_2.a rejects the switcher key.
+     * Returns without loading when ads are disabled or the switch rejects the switcher key.
      */
-    fun showNativeAd(atNativeAdView: ATNativeAdView, actionSwitcher: String) {
-        if (a_2.b()) {
+    fun showNativeAd(nativeAdView: ATNativeAdView, actionSwitcher: String) {
+        if (AdSwitchUtil.isAdDisabled()) {
             return
         }
-        if (!a_2.a(actionSwitcher)) {
+        if (!AdSwitchUtil.isSwitchOpen(actionSwitcher)) {
             return
         }
-        c_2.a(nativeAdHelper, "YOUR_NATIVE_PLACEMENT_ID", atNativeAdView)
+        nativeAdHelper.loadNativeAd("YOUR_NATIVE_PLACEMENT_ID", nativeAdView)
     }
 
 
@@ -57,7 +57,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     fun showRewardedAd(actionSwitcher: String, action: () -> Unit) {
         // The callback only runs the action when the ad reports success
-        h_2.a(h_2(requireActivity(), "YOUR_REWARDED_PLACEMENT_ID", actionSwitcher)) {
+        RewardAdHelper.show(RewardAdHelper(requireActivity(), "YOUR_REWARDED_PLACEMENT_ID", actionSwitcher)) {
             if (it) action()
         }
     }

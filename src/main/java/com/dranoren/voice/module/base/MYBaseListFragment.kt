@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
-import f6.g_2
+import statusbar.StatusBarHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
 
@@ -24,11 +24,11 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     }
 
     /**
-     * Final; g_2.f then g_2.d run here, while onViewCreated only forwards to super.
+     * Final; translucent then setDarkMode run here, while onViewCreated only forwards to super.
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.f(requireActivity())
-        g_2.d(activity)
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setDarkMode(activity)
     }
 }

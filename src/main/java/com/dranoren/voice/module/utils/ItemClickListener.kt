@@ -3,11 +3,11 @@ package com.dranoren.voice.module.utils
 import android.app.Dialog
 import android.view.View
 import listener.OnItemClickListener
-import model.MoneyBean
+import bean.MoneyBean
 
 class ItemClickListener(
     private val callback: (MoneyBean) -> Unit,
-    private val dialog: Dialog?) : OnItemClickListener {
+    private val dialog: Dialog?) : OnItemClickListener<Any> {
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val bean = (item as MoneyBean)

@@ -7,9 +7,9 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.dranoren.voice.R
 import com.dranoren.voice.databinding.DialogSelectMoneyBinding
-import com.dranoren.voice.module.page.list.retire.DetermineClickListener
+import com.dranoren.voice.module.page.list.retire.DialogCloseListener
 import com.rainy.dialog.CommonBindDialog
-import model.MoneyBean
+import bean.MoneyBean
 
 /**
  * Serves as the configuration block of a CommonBindDialog, shown at the bottom with the beans in
@@ -31,13 +31,13 @@ class MoneyDialogConfigurer(
             // dismisses the dialog, while cancel only dismisses.
             onAfterViewCreated = { binding, dialog ->
                 binding.onClickCancel = DismissClickListener(dialog, 0)
-                binding.onClickDetermine = DetermineClickListener(dialog,1)
+                binding.onClickDetermine = DialogCloseListener(dialog,1)
                 val adapter = object : CommonAdapter<MoneyBean>(
                     2, 0,
                     0, 476, ListHelper.getSimpleItemCallback<MoneyBean>(), ItemClickListener(call, dialog),
                     null, null, null
                 ) {
-                    override fun getLayoutId() = R.layout.dialog_money_item
+                    override fun getLayoutId() = R.layout.item_dialog_money
                 }
                 binding.recyclerView.layoutManager = GridLayoutManager(context, 4)
                 binding.recyclerView.adapter = adapter

@@ -8,7 +8,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.d_2
 import com.bradelio.tax.R
 import com.bradelio.tax.databinding.ActivityMainBinding
-import f6.g_2
+import statusbar.StatusBarHelper
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.tab.HomeTabAdapter
@@ -23,15 +23,15 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener {
 
     private val viewModel by viewModel<MainViewModel>()
 
-    override fun s() = viewModel
+    override fun getViewModel(): com.welsalia.base.arch.BaseViewModel = viewModel
 
-    override fun q(savedInstanceState: Bundle?) {
-        g_2.f(this)
-        g_2.e(this)
+    override fun initViews(savedInstanceState: Bundle?) {
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
 
         viewModel.tabListener = this
 
-        n<ActivityMainBinding>().apply {
+        (mViewBinding as ActivityMainBinding).apply {
             lifecycleOwner = this@MainActivity
             vm = viewModel
             page = this@MainActivity
@@ -44,12 +44,12 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener {
         tabHelper = HomeTabAdapter(
             this,
             supportFragmentManager,
-            n<ActivityMainBinding>().tabhost,
+            (mViewBinding as ActivityMainBinding).tabhost,
             getColor(R.color.black),
             R.id.content_layout
         ).apply {
-            // The tab-change callback ignores all three arguments.
-            onTabChangeListener = { _, _, _ -> }
+            // The tab-change callback ignores the tab tag.
+            onTabChangeListener = android.widget.TabHost.OnTabChangeListener { }
             setup()
         }
 

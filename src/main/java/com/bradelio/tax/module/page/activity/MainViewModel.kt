@@ -1,8 +1,8 @@
 package com.bradelio.tax.module.page.activity
 
 import android.app.Application
-import b8.j_2
-import com.bradelio.tax.module.base.MYBaseViewModel
+import org.greenrobot.eventbus.Subscribe
+import com.dranoren.voice.module.base.MYBaseViewModel
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.ThreadMode
 
@@ -13,15 +13,15 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     var tabListener: TabListener? = null
 
     /**
-     * Registered through j_2 with ThreadMode.MAIN, so ChangeTabEvent is delivered on the main
+     * Registered through @Subscribe with ThreadMode.MAIN, so ChangeTabEvent is delivered on the main
      * thread.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
         if (tabListener != null) {
             throw NullPointerException()
         }
     }
 
-    override fun f() = true
+    override fun isRefreshEnabled() = true
 }

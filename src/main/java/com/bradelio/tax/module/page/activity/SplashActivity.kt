@@ -3,11 +3,11 @@ package com.bradelio.tax.module.page.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bradelio.tax.R
-import f6.g_2
+import statusbar.StatusBarHelper
 import java.util.Timer
 import java.util.TimerTask
 
@@ -42,8 +42,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.f(this)
-        g_2.e(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
         v()
         startProgress()
     }
@@ -80,7 +80,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun q() {
         // Opens MainActivity only when r is false. The splash finishes either way.
         if (!r) {
-            d_2(this).startActivity(MainActivity::class.java, null)
+            IntentBuilder(this).startActivity(MainActivity::class.java, null)
         }
         finish()
     }

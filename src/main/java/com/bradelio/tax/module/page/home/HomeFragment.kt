@@ -3,10 +3,10 @@ package com.bradelio.tax.module.page.home
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.tax.databinding.FragmentHomeBinding
-import com.bradelio.tax.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private val viewModel: HomeViewModel by viewModel()
 
@@ -16,7 +16,7 @@ class HomeFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentHomeBinding>().run {
+        mViewBinding.run {
             lifecycleOwner = this@HomeFragment
             page = this@HomeFragment
             vm = viewModel
@@ -27,7 +27,7 @@ class HomeFragment : MYBaseFragment() {
      * Returns the same Koin-scoped instance bound to the layout, so the base class and the binding
      * share one view model.
      */
-    override fun createViewModel(): BaseViewModel {
+    override fun getMViewModel(): HomeViewModel {
         return viewModel
     }
 

@@ -1,7 +1,7 @@
 package com.bradelio.tax.module.page.home
 
 import android.app.Application
-import com.bradelio.tax.module.base.MYBaseViewModel
+import com.dranoren.voice.module.base.MYBaseViewModel
 
 /**
  * No state of its own; behaviour comes from MYBaseViewModel, and Koin supplies the Application.

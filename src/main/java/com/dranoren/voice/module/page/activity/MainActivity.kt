@@ -6,34 +6,34 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.d_2
 import com.dranoren.voice.databinding.ActivityMainBinding
-import f6.g_2
 import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 class MainActivity : AhzyMainActivity() {
     /**
      * Resolved lazily through Koin; the same instance is bound to the layout and returned from
-     * s().
+     * getViewModel().
      */
     private val viewModelLazy: Lazy<MainVm> = viewModel()
 
-    override fun q(savedInstanceState: Bundle?) {
-        g_2.f(this)
-        g_2.d(this)
+    override fun initViews(savedInstanceState: Bundle?) {
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setDarkMode(this)
 
-        (n() as ActivityMainBinding).setLifecycleOwner(this)
-        (n() as ActivityMainBinding).vm = viewModelLazy.value
-        (n() as ActivityMainBinding).page = this
+        (mViewBinding as ActivityMainBinding).setLifecycleOwner(this)
+        (mViewBinding as ActivityMainBinding).vm = viewModelLazy.value
+        (mViewBinding as ActivityMainBinding).page = this
 
         // The callback is empty, so nothing here waits for the ad to close.
         showInterstitialAd(this, "tab_inter") {}
 
-        MainTabConfig(this, supportFragmentManager, (n() as ActivityMainBinding).tabhost).apply {
-            a()
-            g = MainTabChangeListener(this@MainActivity)
+        MainTabConfig(this, supportFragmentManager, (mViewBinding as ActivityMainBinding).tabhost).apply {
+            setup()
+            onTabChangeListener = MainTabChangeListener(this@MainActivity)
         }
     }
 
-    override fun s(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModelLazy.value
     }
 

@@ -8,10 +8,10 @@ import com.darkempire78.opencalculator.CalculatorFragment
 import com.dranoren.voice.R
 import com.dranoren.voice.module.page.list.ListFragment
 import com.dranoren.voice.module.page.mine.MineFragment
-import m.b_2
+import tab.BaseTabAdapter
 
 /**
- * The fragments in d() line up by index with the three arrays below. For example, index 0 is
+ * The fragments in getFragmentClasses() line up by index with the three arrays below. For example, index 0 is
  * CalculatorFragment with icon_home, icon_home_sel and title_recommend. Keep all four in the same
  * order.
  */
@@ -19,8 +19,8 @@ class MainTabConfig(
     mContext: Context,
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost
-) : b_2(mTabHost, manager, mContext) {
-    override fun d(): Array<Class<*>> {
+) : BaseTabAdapter(mTabHost, manager, mContext) {
+    override fun getFragmentClasses(): Array<Class<*>> {
         return arrayOf(
             CalculatorFragment::class.java,
             ListFragment::class.java,
@@ -41,14 +41,14 @@ class MainTabConfig(
     private val tabTitles: Array<Int> =
         arrayOf(R.string.title_recommend, R.string.title_rank, R.string.title_mine)
 
-    override fun e(): Int = tabHostId
+    override fun getDefaultTab(): Int = tabHostId
 
-    override fun f(): Array<Int> = normalIcons
+    override fun getNormalIcons(): Array<Int> = normalIcons
 
-    override fun g(): Int = indicatorColor
+    override fun getTabCount(): Int = indicatorColor
 
-    override fun h(): Array<Int> = selectedIcons
+    override fun getSelectedIcons(): Array<Int> = selectedIcons
 
-    override fun i(): Array<Int> = tabTitles
+    override fun getTitles(): Array<Int> = tabTitles
 
 }

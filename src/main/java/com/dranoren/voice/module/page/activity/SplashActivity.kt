@@ -5,12 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.coroutineScope
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import com.dranoren.voice.R
-import f6.g_2
+import statusbar.StatusBarHelper
 import kotlinx.coroutines.delay
 
 @SuppressLint("CustomSplashScreen")
@@ -22,7 +23,7 @@ class SplashActivity : AhzySplashActivity() {
     private var adShown = true
 
     override fun o(): String {
-        if (r.not() && !com.welsalia.common.util.a_2.a("first_splash_ad")) {
+        if (r.not() && !AdSwitchUtil.isSwitchOpen("first_splash_ad")) {
             return "YOUR_TOPON_SPLASH_PLACEMENT_ID"
         }
 
@@ -41,12 +42,12 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun m(): Int {
-        return R.layout.ac_splash
+        return R.layout.activity_splash
     }
 
     override fun q() {
         if (r.not()) {
-            if (com.welsalia.common.util.a_2.a("first_splash_ad") && !adShown) {
+            if (AdSwitchUtil.isSwitchOpen("first_splash_ad") && !adShown) {
                 adShown = true
 
                 w()
@@ -54,10 +55,10 @@ class SplashActivity : AhzySplashActivity() {
             }
 
             // 关闭开屏後，打开首页
-            d_2(this).apply {
+            IntentBuilder(this).apply {
                 // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and drops the activities
                 // above it, so no second copy is stacked.
-                d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 startActivity(MainActivity::class.java, null)
             }
         }
@@ -69,7 +70,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun r(info: ATAdInfo?) {
         super.r(info)
 
-        if (!r && (!com.welsalia.common.util.a_2.a("first_splash_ad") || adShown)) {
+        if (!r && (!AdSwitchUtil.isSwitchOpen("first_splash_ad") || adShown)) {
             return
         }
 
@@ -79,8 +80,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.f(this)
-        g_2.e(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
         // The lookup is nullable, so a layout without R.id.pb just skips the progress animation.
         val progressBar: ProgressBar? = findViewById(R.id.pb)
         this.progressBar = progressBar

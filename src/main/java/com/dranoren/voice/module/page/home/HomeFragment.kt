@@ -2,7 +2,7 @@ package com.dranoren.voice.module.page.home
 
 import android.os.Bundle
 import com.dranoren.voice.databinding.FragmentHomeBinding
-import com.ydyh.fangdai.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {

@@ -1,7 +1,7 @@
 package com.dranoren.voice.module.page.home
 
 import android.app.Application
-import com.ydyh.fangdai.module.base.MYBaseViewModel
+import com.dranoren.voice.module.base.MYBaseViewModel
 
 /**
  * Holds no state of its own; all behaviour comes from MYBaseViewModel.

@@ -36,7 +36,7 @@ class GoldListFragment : MYBaseListFragment<GoldFragmentListBinding, GoldListVie
         mViewBinding.lifecycleOwner = this.viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
-        viewModel.refreshData()
+        viewModel.refresh()
         // The yyyy-MM-dd pattern gives a zero-padded date in the device's default time zone.
         mViewBinding.timeTv.text = SimpleDateFormat("yyyy-MM-dd").format(Date())
     }

@@ -12,11 +12,11 @@ class GoldListViewModel(app: Application, val myApi: MainApi) :
      * Returns the 国内十大金店 list from the response as it is; a failed request throws to the caller,
      * since nothing here catches it.
      */
-    override suspend fun fetchGoldPrices(): MutableList<GoldShop> {
+    override suspend fun loadData(): MutableList<GoldShop> {
         val t = myApi.getGoldPriceData()
         return t.国内十大金店
     }
 
-    override fun reset() {
+    override fun onLoadStart() {
     }
 }

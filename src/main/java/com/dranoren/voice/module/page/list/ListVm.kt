@@ -1,7 +1,7 @@
 package com.dranoren.voice.module.page.list
 
 import android.app.Application
-import com.ydyh.fangdai.module.base.MYBaseViewModel
+import com.dranoren.voice.module.base.MYBaseViewModel
 import bean.ListItemBean
 
 /**

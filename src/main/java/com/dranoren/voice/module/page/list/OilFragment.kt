@@ -2,10 +2,12 @@ package com.dranoren.voice.module.page.list
 
 import android.os.Bundle
 import android.view.View
+import com.dranoren.voice.module.page.list.select.SelectProvinceListFragment
+import com.welsalia.base.util.IntentBuilder
 import com.dranoren.voice.databinding.FragmentOilBinding
 import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToolItem
+import storage.ToolItem
 
 class OilFragment : MYBaseFragment<FragmentOilBinding, OilViewModel>() {
 
@@ -30,5 +32,10 @@ class OilFragment : MYBaseFragment<FragmentOilBinding, OilViewModel>() {
     }
 
     override fun getMViewModel(): OilViewModel = viewModel
+
+    /** Opens the province picker; the pick comes back to the view model as a ChangeCityEvent. */
+    fun selectProvince() {
+        IntentBuilder(this).startFragment(SelectProvinceListFragment::class.java)
+    }
 
 }

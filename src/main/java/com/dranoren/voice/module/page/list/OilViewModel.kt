@@ -2,17 +2,17 @@ package com.dranoren.voice.module.page.list
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import b8.j_2
+import org.greenrobot.eventbus.Subscribe
 import com.google.gson.Gson
 import com.dranoren.voice.data.bean.ResultBean
 import com.dranoren.voice.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
-import event.CitySelectEvent
+import app.event.ChangeCityEvent
 import http.HttpService
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
 import storage.ToolItem
-import u8.a_2
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -24,13 +24,16 @@ class OilViewModel(app: Application) : MYBaseViewModel(app) {
 
     val updateTime = MutableLiveData<String>()
 
+    /** Registers this view model on EventBus, so refreshData below receives the picked province. */
+    override fun isRefreshEnabled() = true
+
 
     /**
      * Delivered on the main thread, so the LiveData below can be set directly.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
-    fun refreshData(event: CitySelectEvent) {
-        val city: String = event.value
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshData(event: ChangeCityEvent) {
+        val city: String = event.city
         // Only the first two characters are kept for the label, the stored "city" and the query;
         // shorter values throw.
         cityName.value = city.substring(0, 2)
@@ -39,8 +42,8 @@ class OilViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun loadOilPrice(pro: String) {
-        a_2.a.g("城市")
-        a_2.a.b(pro)
+        Timber.tag("城市")
+        Timber.d(pro)
 
         launch {
             val url = "https://api.qqsuu.cn/api/dm-oilprice?prov=${pro}"
@@ -75,13 +78,13 @@ class OilViewModel(app: Application) : MYBaseViewModel(app) {
                         )
                     }.toString()
                 )
-                a_2.a.g("数据")
-                a_2.a.b(Gson().toJson(it))
-                a_2.a.b(it.toString())
+                Timber.tag("数据")
+                Timber.d(Gson().toJson(it))
+                Timber.d(it.toString())
 
             }.onFailure {
                 // Failures are only logged; previously posted values stay unchanged.
-                a_2.a.b(it.message)
+                Timber.d(it.message)
             }
         }
     }

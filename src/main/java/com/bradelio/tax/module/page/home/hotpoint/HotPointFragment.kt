@@ -3,16 +3,16 @@ package com.bradelio.tax.module.page.home.hotpoint
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.tax.databinding.FragmentHotPointBinding
-import com.bradelio.tax.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HotPointFragment : MYBaseFragment() {
+class HotPointFragment : MYBaseFragment<FragmentHotPointBinding, HotPointViewModel>() {
 
     private val viewModel: HotPointViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentHotPointBinding>().run {
+        mViewBinding.run {
             // Inside run, `this.viewModel` is the binding variable, so the fragment's own property
             // must be qualified.
             this.viewModel = this@HotPointFragment.viewModel
@@ -23,13 +23,13 @@ class HotPointFragment : MYBaseFragment() {
         // makes the cast throw.
         viewModel.textList = arguments?.get("INTENT_TEXT_LIST") as ArrayList<Any>
         // Skipped when topBar is null.
-        topBar?.l("")
+        topBar?.setTitle("")
         //加载插页广告
-        loadInterstitialAd("tab1_inter") {
+        showInterstitialAd("tab1_inter") {
         }
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getMViewModel(): HotPointViewModel {
         return viewModel
     }
 

@@ -1,7 +1,7 @@
 package com.bradelio.tax.module.page.home.hotpoint
 
 import android.app.Application
-import com.bradelio.tax.module.base.MYBaseViewModel
+import com.dranoren.voice.module.base.MYBaseViewModel
 
 class HotPointViewModel(app: Application) : MYBaseViewModel(app) {
     /**

@@ -18,5 +18,5 @@ class DeductionAdapter(callback: DiffUtil.ItemCallback<String>, listener: Deduct
     null,
     null
 ) {
-    override fun i() = R.layout.item_inf
+    override fun getLayoutId() = R.layout.item_inf
 }

@@ -19,5 +19,5 @@ class InsuranceAdapter(callback: DiffUtil.ItemCallback<InsuranceItemViewModel>, 
     null,
     null
 ) {
-    override fun i() = R.layout.item_insu
+    override fun getLayoutId() = R.layout.item_insu
 }

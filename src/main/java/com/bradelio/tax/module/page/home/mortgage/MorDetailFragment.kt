@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.bradelio.tax.R
 import com.bradelio.tax.databinding.DialogDeductBinding
 import com.bradelio.tax.databinding.FragmentMorDetailBinding
-import com.bradelio.tax.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import com.rainy.dialog.bottomDialog
 import model.InsuranceItemViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -24,22 +24,24 @@ class MorDetailFragment : MYBaseFragment<FragmentMorDetailBinding, MorDetailView
     /**
      * The fragment arguments are passed as the Bundle parameter of MorDetailViewModel.
      */
-    override val viewModel: MorDetailViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: MorDetailViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getMViewModel() = viewModel
 
     @JvmField
     val deductionDialog = bottomDialog<DialogDeductBinding> {
-        j(R.layout.dialog_deduct)
-        h(1.0f)
-        q = false
-        y = DeductionDialogAction(this, this@MorDetailFragment)
+        layoutId = R.layout.dialog_deduct
+        dimAmount = 1.0f
+        isCancelable = false
+        onAfterViewCreated = DeductionDialogAction(this, this@MorDetailFragment)
     }
 
     @JvmField
     val insuranceDialog = bottomDialog<DialogDeductBinding> {
-        j(R.layout.dialog_deduct)
-        h(1.0f)
-        q = false
-        y = InsuranceDialogAction(this, this@MorDetailFragment)
+        layoutId = R.layout.dialog_deduct
+        dimAmount = 1.0f
+        isCancelable = false
+        onAfterViewCreated = InsuranceDialogAction(this, this@MorDetailFragment)
     }
 
     @JvmField
@@ -62,11 +64,11 @@ class MorDetailFragment : MYBaseFragment<FragmentMorDetailBinding, MorDetailView
 
     override fun onActivityCreated(bundle: Bundle?) {
         super.onActivityCreated(bundle)
-        viewBinding.setViewModel(viewModel)
-        viewBinding.setPage(this)
-        viewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setPage(this)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
 
-        topBar?.l("")
+        topBar?.setTitle("")
 
         //保险列表数据
         for ((index, item) in insuranceNames.withIndex()) {
@@ -76,7 +78,7 @@ class MorDetailFragment : MYBaseFragment<FragmentMorDetailBinding, MorDetailView
 
         // LiveData delivers its current value on observe, so an event with "0.0" is posted at
         // once.
-        viewModel.loanRate.observe(viewLifecycleOwner, ValueSubmitter)
+        viewModel.oAfterDeduct.observe(viewLifecycleOwner, ValueSubmitter)
     }
 
     /**
@@ -85,18 +87,18 @@ class MorDetailFragment : MYBaseFragment<FragmentMorDetailBinding, MorDetailView
     fun syncDeductionValues() {
         // The mapping is by index, so both lists need six entries or this throws
         // IndexOutOfBoundsException.
-        viewModel.providentFund.value = deductionAmounts[0]
-        viewModel.medicalInsurance.value = deductionAmounts[1]
-        viewModel.pensionInsurance.value = deductionAmounts[2]
-        viewModel.unemploymentInsurance.value = deductionAmounts[3]
-        viewModel.injuryInsurance.value = deductionAmounts[4]
-        viewModel.maternityInsurance.value = deductionAmounts[5]
+        viewModel.t1.value = deductionAmounts[0]
+        viewModel.t2.value = deductionAmounts[1]
+        viewModel.t3.value = deductionAmounts[2]
+        viewModel.t4.value = deductionAmounts[3]
+        viewModel.t5.value = deductionAmounts[4]
+        viewModel.t6.value = deductionAmounts[5]
 
-        viewModel.providentFundBase.value = insuranceRecord[0]
-        viewModel.medicalBase.value = insuranceRecord[1]
-        viewModel.pensionBase.value = insuranceRecord[2]
-        viewModel.unemploymentBase.value = insuranceRecord[3]
-        viewModel.injuryBase.value = insuranceRecord[4]
-        viewModel.maternityBase.value = insuranceRecord[5]
+        viewModel.t7.value = insuranceRecord[0]
+        viewModel.t8.value = insuranceRecord[1]
+        viewModel.t9.value = insuranceRecord[2]
+        viewModel.t10.value = insuranceRecord[3]
+        viewModel.t11.value = insuranceRecord[4]
+        viewModel.t12.value = insuranceRecord[5]
     }
 }

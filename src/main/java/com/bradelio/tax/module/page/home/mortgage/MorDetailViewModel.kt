@@ -3,8 +3,8 @@ package com.bradelio.tax.module.page.home.mortgage
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import b8.j_2
-import com.bradelio.tax.module.base.MYBaseViewModel
+import org.greenrobot.eventbus.Subscribe
+import com.dranoren.voice.module.base.MYBaseViewModel
 import app.event.ChangeCityEvent
 import org.greenrobot.eventbus.ThreadMode
 
@@ -16,40 +16,40 @@ class MorDetailViewModel (app: Application, bundle: Bundle)
     /**
      * "请选择" is shown until a value is picked.
      */
-    val headerText = MutableLiveData("请选择")
-    val valueText = MutableLiveData("请选择")
-    val sourceText = MutableLiveData("请选择")
-    val typeText = MutableLiveData("请选择")
+    val oCity = MutableLiveData("请选择")
+    val oMonth = MutableLiveData("请选择")
+    val oDeduct = MutableLiveData("请选择")
+    val oInsurance = MutableLiveData("请选择")
 
-    val loanTotal = MutableLiveData(0f)
-    val loanRate = MutableLiveData(0f)
-    val loanInterestSelected = MutableLiveData(false)
-    val rentSelected = MutableLiveData(false)
+    val oBeforeDeduct = MutableLiveData(0f)
+    val oAfterDeduct = MutableLiveData(0f)
+    val isShow1 = MutableLiveData(false)
+    val isShow2 = MutableLiveData(false)
 
     //扣除信息
-    val providentFund = MutableLiveData(0f)
-    val medicalInsurance = MutableLiveData(0f)
-    val pensionInsurance = MutableLiveData(0f)
-    val unemploymentInsurance = MutableLiveData(0f)
-    val injuryInsurance = MutableLiveData(0f)
-    val maternityInsurance = MutableLiveData(0f)
+    val t1 = MutableLiveData(0f)
+    val t2 = MutableLiveData(0f)
+    val t3 = MutableLiveData(0f)
+    val t4 = MutableLiveData(0f)
+    val t5 = MutableLiveData(0f)
+    val t6 = MutableLiveData(0f)
 
     /**
      * Filled from insuranceRecord indices 0 to 5.
      */
-    val providentFundBase = MutableLiveData(0f)
-    val medicalBase = MutableLiveData(0f)
-    val pensionBase = MutableLiveData(0f)
-    val unemploymentBase = MutableLiveData(0f)
-    val injuryBase = MutableLiveData(0f)
-    val maternityBase = MutableLiveData(0f)
+    val t7 = MutableLiveData(0f)
+    val t8 = MutableLiveData(0f)
+    val t9 = MutableLiveData(0f)
+    val t10 = MutableLiveData(0f)
+    val t11 = MutableLiveData(0f)
+    val t12 = MutableLiveData(0f)
 
     /**
      * ThreadMode.MAIN asks for delivery on the main thread, which setValue requires.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(event: ChangeCityEvent) {
-        headerText.value = event.city
+        oCity.value = event.city
     }
 
     override fun isRefreshEnabled(): Boolean = true

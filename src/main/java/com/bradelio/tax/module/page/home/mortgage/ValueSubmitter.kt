@@ -10,11 +10,11 @@ object ValueSubmitter : (Float?) -> Unit {
         // Sent as a string, e.g. 4.9f gives "4.9".
         val sloanRate = loanRate.toString().ifEmpty { "0.0" }
         // Only the rate carries data; loanTotal is always "0.0".
-        b8.c_2.b().e(
+        org.greenrobot.eventbus.EventBus.getDefault().post(
             RefreshDataEvent(
                 type = 0,
-                loanRate = sloanRate,
-                loanTotal = "0.0",
+                txt1 = sloanRate,
+                txt2 = "0.0",
             ))
     }
 }

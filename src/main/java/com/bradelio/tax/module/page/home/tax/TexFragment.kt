@@ -3,20 +3,20 @@ package com.bradelio.tax.module.page.home.tax
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.tax.databinding.FragmentTexBinding
-import com.bradelio.tax.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class TexFragment : MYBaseFragment() {
+class TexFragment : MYBaseFragment<FragmentTexBinding, TexViewModel>() {
     private val viewModel by viewModel<TexViewModel>()
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getMViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding<FragmentTexBinding>()).lifecycleOwner = this
-        (getBinding<FragmentTexBinding>()).viewModel = viewModel
-        (getBinding<FragmentTexBinding>()).page = this
+        (mViewBinding).lifecycleOwner = this
+        (mViewBinding).viewModel = viewModel
+        (mViewBinding).page = this
         // The callback is empty, so nothing waits on the ad closing.
-        showInterAd("tax_inter") {}
+        showInterstitialAd("tax_inter") {}
     }
 
     /**

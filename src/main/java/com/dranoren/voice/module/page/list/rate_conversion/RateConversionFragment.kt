@@ -10,7 +10,7 @@ import com.darkempire78.opencalculator.NumberFormatter
 import com.dranoren.voice.databinding.FragmentRateConversionBinding
 import com.dranoren.voice.module.utils.MoneyDialogConfigurer
 import com.rainy.dialog.DialogLauncher
-import com.ydyh.fangdai.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import java.text.DecimalFormatSymbols
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -35,7 +35,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 5 -> fragment.getViewModel().currency4.value = moneyBean
                 6 -> fragment.getViewModel().currency5.value = moneyBean
             }
-            (fragment.h() as FragmentRateConversionBinding).editText1.setText("")
+            fragment.mViewBinding.editText1.setText("")
         }
     }
 
@@ -48,18 +48,18 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        h().let {
+        mViewBinding.let {
             it.lifecycleOwner = this
             it.page = this
             it.vm = getViewModel()
         }
-        (h() as FragmentRateConversionBinding).let {
+        mViewBinding.let {
             it.editText1.showSoftInputOnFocus = true
             // Only the amount field opens the soft keyboard. editText2 shows a result and gets its
             // text only from the watcher below.
             it.editText2.showSoftInputOnFocus = false
             it.editText1.requestFocus()
-            q("exchange_rate_inter") {
+            showInterstitialAd("exchange_rate_inter") {
             }
             // Any accessibility event sent for the amount field turns its cursor back on if it had
             // been hidden.
@@ -68,8 +68,8 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                     super.sendAccessibilityEvent(host, eventType)
                     if (eventType == AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED) {
                     }
-                    if (!(h() as FragmentRateConversionBinding).editText1.isCursorVisible) {
-                        (h() as FragmentRateConversionBinding).editText1.isCursorVisible = true
+                    if (!mViewBinding.editText1.isCursorVisible) {
+                        mViewBinding.editText1.isCursorVisible = true
                     }
                 }
 
@@ -96,7 +96,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                     }
                     // Skip input that is not yet a number, such as a lone separator
                     val value = charSequence.toString().replace(",", "").toDoubleOrNull() ?: return
-                    (h() as FragmentRateConversionBinding).editText2.setText(
+                    mViewBinding.editText2.setText(
                         getViewModel().currency1.value?.code.toString().let { v ->
                             return@let ((getViewModel().baseCurrency.value?.rates?.get(v) ?: 0.0) * value)
                                 .toString().let { v2 ->
@@ -106,7 +106,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                                 }
                         }
                     )
-                    (h() as FragmentRateConversionBinding).editText3.let { v ->
+                    mViewBinding.editText3.let { v ->
                         v.setText(getViewModel().currency2.value?.code.toString().let { v3 ->
                             return@let ((getViewModel().baseCurrency.value?.rates?.get(v3) ?: 0.0) * value)
                                 .toString().let { v4 ->
@@ -116,7 +116,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                                 }
                         })
                     }
-                    (h() as FragmentRateConversionBinding).editText4.let { v ->
+                    mViewBinding.editText4.let { v ->
                         v.setText(getViewModel().currency3.value?.code.toString().let { v3 ->
                             return@let ((getViewModel().baseCurrency.value?.rates?.get(v3) ?: 0.0) * value)
                                 .toString().let { v4 ->
@@ -126,7 +126,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                                 }
                         })
                     }
-                    (h() as FragmentRateConversionBinding).editText5.let { v ->
+                    mViewBinding.editText5.let { v ->
                         v.setText(getViewModel().currency4.value?.code.toString().let { v3 ->
                             return@let ((getViewModel().baseCurrency.value?.rates?.get(v3) ?: 0.0) * value)
                                 .toString().let { v4 ->
@@ -136,7 +136,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                                 }
                         })
                     }
-                    (h() as FragmentRateConversionBinding).editText6.let { v ->
+                    mViewBinding.editText6.let { v ->
                         v.setText(getViewModel().currency5.value?.code.toString().let { v3 ->
                             return@let (value * (getViewModel().baseCurrency.value?.rates?.get(v3) ?: 0.0)).toString()
                                 .let { v4 ->
@@ -155,14 +155,16 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
         }
     }
 
-    override fun getViewModel(): RateConversionVm {
-        return viewModel
+    fun getViewModel(): RateConversionVm {
+        return rateViewModel
     }
+
+    override fun getMViewModel() = rateViewModel
 
     /**
      * Koin view model, created on first access with this fragment as its owner.
      */
-    private val viewModel by viewModel<RateConversionVm>()
+    private val rateViewModel by viewModel<RateConversionVm>()
 
     /**
      * mode picks the slot to fill, with the same 1..6 meaning as CurrencySelectCallback. The
@@ -170,12 +172,12 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
      */
     fun showCurrencyPicker(mode: Int) {
         val activity = requireActivity()
-        DialogLauncher.a(
+        DialogLauncher.create(
             MoneyDialogConfigurer(
                 activity,
                 getViewModel().currencies,
                 CurrencySelectCallback(mode, this@RateConversionFragment)
             )
-        ).n(activity)
+        ).show(activity)
     }
 }

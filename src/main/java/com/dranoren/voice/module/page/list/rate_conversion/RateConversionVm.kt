@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import bean.ListItemBean
 import bean.MoneyBean
-import com.ydyh.fangdai.module.base.MYBaseViewModel
+import com.dranoren.voice.module.base.MYBaseViewModel
 
 /**
  * Holds the selected currency slots and the fixed rate table for the conversion page.
@@ -13,7 +13,7 @@ import com.ydyh.fangdai.module.base.MYBaseViewModel
 class RateConversionVm(app: Application) : MYBaseViewModel(app) {
 
 
-    override fun h(savedInstanceState: Bundle?) {
+    override fun readArguments(savedInstanceState: Bundle?) {
         savedInstanceState?.let {
             val bean = it.getParcelable<ListItemBean>("bean")
         }

@@ -14,12 +14,12 @@ class GenderBottomDialogInit(val fragment: RetireFragment) :
     override fun invoke(
         dialog: CommonBottomDialog<DialogGenderBinding>
     ) {
-        dialog.j(R.layout.dialog_gender)
-        dialog.h(1f)
-        dialog.q = false
+        dialog.layoutId = R.layout.dialog_gender
+        dialog.dimAmount = 1f
+        dialog.isCancelable = false
         // The wheel uses genderOptions, so its position equals the index stored in
         // genderSelection.
-        dialog.y = { binding, d ->
+        dialog.onAfterViewCreated = { binding, d ->
             //滚轮
             binding.wheelView.setData(fragment.getViewModel().genderOptions)
             binding.dialogTitle.text = "性别及人员类型"

@@ -9,7 +9,7 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
 
     val resultViewModel by viewModel<ResultViewModel>()
 
-    override fun getViewModel() = resultViewModel
+    override fun getMViewModel() = resultViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -10,7 +10,9 @@ class RetireFragment : MYBaseFragment<FragmentRetireBinding, RetireViewModel>() 
 
     val retireViewModel by viewModel<RetireViewModel>()
 
-    override fun getViewModel() = retireViewModel
+    fun getViewModel() = retireViewModel
+
+    override fun getMViewModel() = retireViewModel
 
     // 选择值对应的索引
     var selectedYearIndex = DEFAULT_INDEX
@@ -28,8 +30,8 @@ class RetireFragment : MYBaseFragment<FragmentRetireBinding, RetireViewModel>() 
     /**
      * The layout reads viewModel and page. lifecycleOwner lets bound LiveData refresh the view.
      */
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner

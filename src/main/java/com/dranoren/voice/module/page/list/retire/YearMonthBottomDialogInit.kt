@@ -15,17 +15,17 @@ class YearMonthBottomDialogInit(val fragment: RetireFragment) :
     override fun invoke(
         dialog: CommonBottomDialog<DialogYearMonthBinding>
     ) {
-        dialog.j(R.layout.dialog_year_month)
-        dialog.h(1f)
-        dialog.q = false
+        dialog.layoutId = R.layout.dialog_year_month
+        dialog.dimAmount = 1f
+        dialog.isCancelable = false
         // Runs with the inflated binding and dialog. Both buttons close through d.
-        dialog.y = { binding, d ->
+        dialog.onAfterViewCreated = { binding, d ->
             binding.lifecycleOwner = dialog
 
             binding.dialogTitle.text = "出生年月"
             binding.dialogClose.setOnClickListener(
-                DetermineClickListener(
-                    dialog = d,
+                DialogCloseListener(
+                    target = d,
                     kind = 0
                 )
             )
@@ -44,8 +44,8 @@ class YearMonthBottomDialogInit(val fragment: RetireFragment) :
                 setDefaultMillisecond(Calendar.getInstance().timeInMillis)
                 setSelectedTextBold(true)
                 setThemeColor(Color.parseColor("#000000"))
-                setLayout(R.layout.custom_date_time_picker)
-                b(false)
+                setLayout(R.layout.my_layout_date_picker)
+                showLabel(false)
             }
         }
     }

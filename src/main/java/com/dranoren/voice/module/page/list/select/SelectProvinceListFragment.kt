@@ -5,18 +5,18 @@ import android.text.TextUtils
 import android.view.View
 import area.AreaDataSource
 import area.AreaLoadTask
-import b8.c_2
-import com.welsalia.base.arch.BaseViewModel
+import org.greenrobot.eventbus.EventBus
+import com.dranoren.voice.databinding.FragmentSelectProvinceListBinding
 import com.welsalia.base.arch.list.createPageAdapter
 import com.dranoren.voice.R
 import com.dranoren.voice.module.base.MYBaseListFragment
 import config.JsonKeyConfig
-import event.CitySelectEvent
-import logger.AppLogger
+import app.event.ChangeCityEvent
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.util.concurrent.Executors
 
-class SelectProvinceListFragment : MYBaseListFragment() {
+class SelectProvinceListFragment : MYBaseListFragment<FragmentSelectProvinceListBinding, SelectProvinceListViewModel, String>() {
 
     companion object {
         /**
@@ -27,13 +27,15 @@ class SelectProvinceListFragment : MYBaseListFragment() {
 
     private val viewModel by viewModel<SelectProvinceListViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getMViewModel() = viewModel
 
-    override val pageAdapter = createPageAdapter(R.layout.item_list_select_province)
+    private val pageAdapter = createPageAdapter(R.layout.item_mine)
+
+    override fun getPageAdapter() = pageAdapter
 
     override fun onItemClick(itemView: View, view: View, t: String, position: Int) {
-        // A CitySelectEvent with the clicked text is handed over before the host activity closes.
-        c_2.b().e(CitySelectEvent(t))
+        // A ChangeCityEvent with the clicked text is handed over before the host activity closes.
+        EventBus.getDefault().post(ChangeCityEvent(t))
 
         val activity = activity
         // A missing or finishing host gets no result and is not finished again; the click is only

@@ -3,9 +3,9 @@ package com.dranoren.voice.module.page.list.select
 import android.app.Application
 import com.google.gson.Gson
 import com.dranoren.voice.module.base.MYBaseListViewModel
-import logger.AppLogger
+import logging.AppLogger
 
-class SelectProvinceListViewModel(app: Application) : MYBaseListViewModel(app) {
+class SelectProvinceListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
 
     val provinceList = ArrayList<String>()
 

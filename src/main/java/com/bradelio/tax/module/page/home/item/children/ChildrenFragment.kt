@@ -3,16 +3,16 @@ package com.bradelio.tax.module.page.home.item.children
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.tax.databinding.FragmentChildrenBinding
-import com.bradelio.tax.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class ChildrenFragment : MYBaseFragment() {
+class ChildrenFragment : MYBaseFragment<FragmentChildrenBinding, ChildrenViewModel>() {
 
     private val viewModel:ChildrenViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentChildrenBinding>().run {
+        mViewBinding.run {
             lifecycleOwner = this@ChildrenFragment
             // The binding's variable shares the name, hence the qualified fragment reference.
             this.viewModel = this@ChildrenFragment.viewModel
@@ -30,7 +30,7 @@ class ChildrenFragment : MYBaseFragment() {
     }
 
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getMViewModel(): ChildrenViewModel {
         return viewModel
     }
 

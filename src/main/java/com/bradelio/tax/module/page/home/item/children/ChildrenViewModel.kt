@@ -1,7 +1,7 @@
 package com.bradelio.tax.module.page.home.item.children
 
 import android.app.Application
-import com.bradelio.tax.module.base.MYBaseViewModel
+import com.dranoren.voice.module.base.MYBaseViewModel
 
 /**
  * Holds no state of its own; everything is inherited from MYBaseViewModel.

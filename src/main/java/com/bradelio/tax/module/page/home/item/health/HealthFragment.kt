@@ -3,14 +3,14 @@ package com.bradelio.tax.module.page.home.item.health
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.tax.databinding.FragmentHealthBinding
-import com.bradelio.tax.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HealthFragment : MYBaseFragment() {
+class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>() {
 
     private val healthViewModel: HealthViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getMViewModel(): HealthViewModel {
         return healthViewModel
     }
 
@@ -19,9 +19,9 @@ class HealthFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentHealthBinding).lifecycleOwner = this
-        (binding as FragmentHealthBinding).viewModel = healthViewModel
-        (binding as FragmentHealthBinding).page = this
+        (mViewBinding as FragmentHealthBinding).lifecycleOwner = this
+        (mViewBinding as FragmentHealthBinding).viewModel = healthViewModel
+        (mViewBinding as FragmentHealthBinding).page = this
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.bradelio.tax.module.page.home.item.health
 
 import android.app.Application
-import com.bradelio.tax.module.base.MYBaseViewModel
+import com.dranoren.voice.module.base.MYBaseViewModel
 
 /**
  * Adds no state of its own; the Application goes straight to the base.

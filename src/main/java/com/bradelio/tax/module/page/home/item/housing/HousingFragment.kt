@@ -3,14 +3,14 @@ package com.bradelio.tax.module.page.home.item.housing
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.tax.databinding.FragmentHousingBinding
-import com.bradelio.tax.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HousingFragment : MYBaseFragment() {
+class HousingFragment : MYBaseFragment<FragmentHousingBinding, HousingViewModel>() {
 
     private val housingViewModel: HousingViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getMViewModel(): HousingViewModel {
         return housingViewModel
     }
 
@@ -19,9 +19,9 @@ class HousingFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentHousingBinding).lifecycleOwner = this
-        (binding as FragmentHousingBinding).viewModel = housingViewModel
-        (binding as FragmentHousingBinding).page = this
+        (mViewBinding as FragmentHousingBinding).lifecycleOwner = this
+        (mViewBinding as FragmentHousingBinding).viewModel = housingViewModel
+        (mViewBinding as FragmentHousingBinding).page = this
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.bradelio.tax.module.page.home.item.housing
 
 import android.app.Application
-import com.bradelio.tax.module.base.MYBaseViewModel
+import com.dranoren.voice.module.base.MYBaseViewModel
 
 /**
  * Holds nothing beyond the base; the Application is passed through unchanged.

@@ -3,14 +3,14 @@ package com.bradelio.tax.module.page.home.item.keep
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.tax.databinding.FragmentKeepBinding
-import com.bradelio.tax.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class KeepFragment : MYBaseFragment() {
+class KeepFragment : MYBaseFragment<FragmentKeepBinding, KeepViewModel>() {
 
     private val keepViewModel: KeepViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getMViewModel(): KeepViewModel {
         return keepViewModel
     }
 
@@ -19,9 +19,9 @@ class KeepFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentKeepBinding).lifecycleOwner = this
-        (binding as FragmentKeepBinding).viewModel = keepViewModel
-        (binding as FragmentKeepBinding).page = this
+        (mViewBinding as FragmentKeepBinding).lifecycleOwner = this
+        (mViewBinding as FragmentKeepBinding).viewModel = keepViewModel
+        (mViewBinding as FragmentKeepBinding).page = this
     }
 
     /**

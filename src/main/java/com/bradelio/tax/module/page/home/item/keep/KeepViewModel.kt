@@ -1,7 +1,7 @@
 package com.bradelio.tax.module.page.home.item.keep
 
 import android.app.Application
-import com.bradelio.tax.module.base.MYBaseViewModel
+import com.dranoren.voice.module.base.MYBaseViewModel
 
 /**
  * No members of its own; the Application is handed to the base.

@@ -3,13 +3,13 @@ package com.bradelio.tax.module.page.home.item.passport
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.tax.databinding.FragmentPossportBinding
-import com.bradelio.tax.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
  *  Describe: 通行证
  */
-class PassportFragment : MYBaseFragment() {
+class PassportFragment : MYBaseFragment<FragmentPossportBinding, BaseViewModel>() {
 
     /**
      * Koin resolves this lazily, on first access.
@@ -18,12 +18,12 @@ class PassportFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentPossportBinding).lifecycleOwner = this
-        (getBinding() as FragmentPossportBinding).viewModel = mViewModel
-        (getBinding() as FragmentPossportBinding).page = this
+        (mViewBinding as FragmentPossportBinding).lifecycleOwner = this
+        (mViewBinding as FragmentPossportBinding).viewModel = mViewModel
+        (mViewBinding as FragmentPossportBinding).page = this
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getMViewModel(): BaseViewModel {
         return mViewModel
     }
 

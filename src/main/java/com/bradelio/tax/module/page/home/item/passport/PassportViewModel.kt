@@ -1,7 +1,7 @@
 package com.bradelio.tax.module.page.home.item.passport
 
 import android.app.Application
-import com.bradelio.tax.module.base.MYBaseViewModel
+import com.dranoren.voice.module.base.MYBaseViewModel
 
 /**
  * Adds no members; Koin builds it, passing the Application to MYBaseViewModel.

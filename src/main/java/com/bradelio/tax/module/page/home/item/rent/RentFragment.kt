@@ -3,13 +3,13 @@ package com.bradelio.tax.module.page.home.item.rent
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.tax.databinding.FragmentRentBinding
-import com.bradelio.tax.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
  *  Describe: 租房
  */
-class RentFragment : MYBaseFragment() {
+class RentFragment : MYBaseFragment<FragmentRentBinding, BaseViewModel>() {
 
     /**
      * Koin resolves this lazily, on first access.
@@ -18,12 +18,12 @@ class RentFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentRentBinding).lifecycleOwner = this
-        (getBinding() as FragmentRentBinding).viewModel = mViewModel
-        (getBinding() as FragmentRentBinding).page = this
+        (mViewBinding as FragmentRentBinding).lifecycleOwner = this
+        (mViewBinding as FragmentRentBinding).viewModel = mViewModel
+        (mViewBinding as FragmentRentBinding).page = this
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getMViewModel(): BaseViewModel {
         return mViewModel
     }
 

@@ -3,13 +3,13 @@ package com.bradelio.tax.module.page.home.item.support
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.tax.databinding.FragmentSupportBinding
-import com.bradelio.tax.module.base.MYBaseFragment
+import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
  *  Describe: 保障
  */
-class SupportFragment : MYBaseFragment() {
+class SupportFragment : MYBaseFragment<FragmentSupportBinding, BaseViewModel>() {
 
     /**
      * Koin resolves this lazily, on first access.
@@ -18,12 +18,12 @@ class SupportFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentSupportBinding).lifecycleOwner = this
-        (getBinding() as FragmentSupportBinding).viewModel = mViewModel
-        (getBinding() as FragmentSupportBinding).page = this
+        (mViewBinding as FragmentSupportBinding).lifecycleOwner = this
+        (mViewBinding as FragmentSupportBinding).viewModel = mViewModel
+        (mViewBinding as FragmentSupportBinding).page = this
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getMViewModel(): BaseViewModel {
         return mViewModel
     }
 

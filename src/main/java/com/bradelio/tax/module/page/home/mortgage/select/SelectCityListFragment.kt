@@ -3,22 +3,21 @@ package com.bradelio.tax.module.page.home.mortgage.select
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
-import b8.c_2
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.bradelio.tax.R
 import com.bradelio.tax.databinding.FragmentSelectCityListBinding
-import com.bradelio.tax.module.base.MYBaseListFragment
+import com.dranoren.voice.module.base.MYBaseListFragment
 import app.event.ChangeCityEvent
 import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class SelectCityListFragment : MYBaseListFragment<String>() {
+class SelectCityListFragment : MYBaseListFragment<FragmentSelectCityListBinding, SelectCityListViewModel, String>() {
     private val viewModel by viewModel<SelectCityListViewModel>()
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getMViewModel() = viewModel
 
     private val pageAdapter = createPageAdapter(
-        this,
         R.layout.item_mine,
     )
 
@@ -27,7 +26,7 @@ class SelectCityListFragment : MYBaseListFragment<String>() {
     override fun onItemClick(itemView: View, view: View, t: String, position: Int) {
         // The chosen city is posted as a ChangeCityEvent before the activity closes, so listeners
         // receive it even though the result is RESULT_CANCELED.
-        c_2.b().e(ChangeCityEvent(t))
+        EventBus.getDefault().post(ChangeCityEvent(t))
         val activity = activity
         // A missing or finishing activity is only logged, and the event has already been sent.
         if (activity != null && !activity.isFinishing) {
@@ -41,10 +40,10 @@ class SelectCityListFragment : MYBaseListFragment<String>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding<FragmentSelectCityListBinding>()).setLifecycleOwner(viewLifecycleOwner)
-        (getBinding<FragmentSelectCityListBinding>()).setPage(this)
-        (getBinding<FragmentSelectCityListBinding>()).setViewModel(viewModel)
+        (mViewBinding).setLifecycleOwner(viewLifecycleOwner)
+        (mViewBinding).setPage(this)
+        (mViewBinding).setViewModel(viewModel)
         // Data loads only after the binding has its page and view model.
-        viewModel.loadData()
+        viewModel.refresh()
     }
 }

@@ -1,0 +1,21 @@
+package com.dranoren.voice.data.net
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/** Builds the MainApi client; the system property app.gold.baseUrl overrides BASE_URL. */
+class MainApiService {
+
+    fun getMyApi(): MainApi = Retrofit.Builder()
+        .baseUrl(System.getProperty("app.gold.baseUrl") ?: BASE_URL)
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
+        .build()
+        .create(MainApi::class.java)
+
+    companion object {
+        /** The gold-price server's address (not in the recovered source). */
+        const val BASE_URL = "https://gold.example.com/api/"
+    }
+}

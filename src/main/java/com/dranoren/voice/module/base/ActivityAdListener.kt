@@ -1,0 +1,8 @@
+package com.dranoren.voice.module.base
+
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+
+/** Interstitial listener of MYBaseActivity; a closed ad needs nothing more. */
+class ActivityAdListener(private val activity: MYBaseActivity<*, *>) : InterstitialAdHelper2.Listener {
+    override fun onClose() {}
+}

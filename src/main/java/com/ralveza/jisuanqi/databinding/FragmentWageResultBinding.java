@@ -1,0 +1,49 @@
+package com.ralveza.jisuanqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralveza.jisuanqi.R;
+
+public abstract class FragmentWageResultBinding extends ViewDataBinding {
+  public FragmentWageResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentWageResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentWageResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWageResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWageResultBinding>inflateInternal(inflater, R.layout.fragment_wage_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWageResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWageResultBinding>inflateInternal(inflater, R.layout.fragment_wage_result, null, false, component);
+  }
+
+  public static FragmentWageResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentWageResultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentWageResultBinding)bind(component, view, R.layout.fragment_wage_result);
+  }
+}

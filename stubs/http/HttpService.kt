@@ -1,0 +1,22 @@
+// Stand-in for the maker's HTTP service (the com.rainy.http module): plain GETs through Retrofit and OkHttp.
+package http
+
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
+
+class HttpService {
+    private interface Api {
+        @GET
+        suspend fun get(@Url url: String, @HeaderMap headers: Map<String, String>, @QueryMap query: Map<String, String>): Response<ResponseBody>
+    }
+
+    private val api = Retrofit.Builder().baseUrl("http://localhost/").client(OkHttpClient()).build().create(Api::class.java)
+
+    suspend fun get(url: String, headers: Map<String, String>, query: Map<String, String>): Response<ResponseBody> = api.get(url, headers, query)
+}
