@@ -1,6 +1,12 @@
 package com.dranoren.voice
 
 import android.app.Activity
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.dranoren.voice.module.page.activity.MainActivity
+import com.dranoren.voice.module.page.activity.SplashActivity
+import com.welsalia.base.util.FragmentContainerActivity
+import org.robolectric.Robolectric
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,3 +37,17 @@ fun fillSplashProgress(splash: Activity): Int {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
     return bar.progress
 }
+
+/** Starts the app from its launcher as a user who agreed before, and returns the main screen it opens. */
+fun startToMain(): MainActivity {
+    ApplicationProvider.getApplicationContext<Context>().let {
+        it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+    }
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    fillSplashProgress(splash)
+    return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+}
+
+/** Opens the started page (IntentBuilder's host activity) that `from` asked for. */
+fun openStarted(from: Activity): FragmentContainerActivity =
+    Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()

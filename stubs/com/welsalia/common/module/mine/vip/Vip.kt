@@ -52,6 +52,13 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (this as? View.OnClickListener)?.let { view.findViewById<View>(R.id.btn_pay)?.setOnClickListener(it) }
+        val channels = mapOf(R.id.wxPay to PayChannel.WEPAY, R.id.aliPay to PayChannel.ALIPAY)
+        channels.forEach { (id, channel) -> view.findViewById<View>(id)?.setOnClickListener { vm.payChannel.value = channel } }
+        vm.payChannel.observe(viewLifecycleOwner) { picked ->
+            channels.forEach { (id, channel) ->
+                view.findViewById<View>(id)?.setBackgroundColor(if (channel == picked) 0xFFBBDEFB.toInt() else 0xFFEEEEEE.toInt())
+            }
+        }
     }
 
     fun pay() {
