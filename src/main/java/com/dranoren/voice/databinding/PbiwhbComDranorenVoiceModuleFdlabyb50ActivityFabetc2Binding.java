@@ -47,7 +47,7 @@ public final class PbiwhbComDranorenVoiceModuleFdlabyb50ActivityFabetc2Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false lets the parent supply layout params, while the
     // attaching itself is done below.
-    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_fdlabyb50__activity_fabetc2, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_fdlabyb50_activity_fabetc2, parent, false);
     // If the flag is true and the parent is null, this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class PbiwhbComDranorenVoiceModuleFnsquf5ActivityCjdmza0Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false lets the parent supply layout params, while the
     // attaching itself is done below.
-    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_fnsquf5__activity_cjdmza0, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_fnsquf5_activity_cjdmza0, parent, false);
     // If the flag is true and the parent is null, this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class PbiwhbComDranorenVoiceModuleKqvfzgb32ActivityVpopqb1Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root its LayoutParams; false keeps the inflater from attaching, so
     // the call returns the layout root, not parent.
-    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_kqvfzgb32_activity_vpopqb_1, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_kqvfzgb32_activity_vpopqb1, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

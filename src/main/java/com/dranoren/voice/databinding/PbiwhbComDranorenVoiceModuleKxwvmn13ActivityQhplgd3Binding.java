@@ -47,7 +47,7 @@ public final class PbiwhbComDranorenVoiceModuleKxwvmn13ActivityQhplgd3Binding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root its LayoutParams; false stops the inflater attaching, so the
     // call returns the layout root, not parent.
-    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_kxwvmn13_activity_qhplgd_3, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_kxwvmn13_activity_qhplgd3, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
