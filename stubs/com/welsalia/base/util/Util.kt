@@ -21,8 +21,11 @@ class IntentBuilder private constructor(private val context: Context, private va
 
     var flags: Int = 0
 
-    fun startFragment(cls: Class<out Fragment>) =
-        start(Intent(context, FragmentContainerActivity::class.java).putExtra(FragmentContainerActivity.FRAGMENT, cls.name))
+    /** args become the page's arguments. */
+    fun startFragment(cls: Class<out Fragment>, args: Bundle? = null) = start(
+        Intent(context, FragmentContainerActivity::class.java).putExtra(FragmentContainerActivity.FRAGMENT, cls.name)
+            .apply { args?.let { putExtras(it) } }
+    )
 
     fun startActivity(cls: Class<out Activity>, bundle: Bundle?) =
         start(Intent(context, cls).apply { bundle?.let { putExtras(it) } })

@@ -13,18 +13,21 @@ import com.dranoren.voice.module.page.list.retire.RetireFragment;
 import com.dranoren.voice.module.page.list.retire.RetireViewModel;
 
 /**
- * Slot 1 shows viewModel.dateText, slot 2 viewModel.genderOptions[viewModel.genderSelection].
+ * Slot 1 shows viewModel.dateText, slot 2 viewModel.genderOptions[viewModel.genderSelection];
+ * slots 3-5 (the two rows and the button) call the page's actions.
  */
 public class FragmentRetireBindingImpl extends FragmentRetireBinding {
     @NonNull
     private final TextView mboundView1;
     @NonNull
     private final TextView mboundView2;
+    @NonNull
+    private final View mboundView3, mboundView4, mboundView5;
     // Local fields 0 dateText, 1 genderSelection; 0x4 viewModel, 0x8 page, 0x10 full rebind.
     private long mDirtyFlags = -1L;
 
     public FragmentRetireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private FragmentRetireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +37,12 @@ public class FragmentRetireBindingImpl extends FragmentRetireBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (View) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (View) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (View) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,6 +77,11 @@ public class FragmentRetireBindingImpl extends FragmentRetireBinding {
     @Override
     public void setPage(@Nullable RetireFragment page) {
         this.mPage = page;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
@@ -100,6 +114,7 @@ public class FragmentRetireBindingImpl extends FragmentRetireBinding {
             mDirtyFlags = 0;
         }
         RetireViewModel viewModel = mViewModel;
+        RetireFragment page = mPage;
         String dateText = null;
         String gender = null;
         if ((dirtyFlags & 0x15L) != 0) {
@@ -119,6 +134,11 @@ public class FragmentRetireBindingImpl extends FragmentRetireBinding {
         }
         if ((dirtyFlags & 0x16L) != 0) {
             TextViewBindingAdapter.setText(mboundView2, gender);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            mboundView3.setOnClickListener(page == null ? null : v -> page.onClickDate());
+            mboundView4.setOnClickListener(page == null ? null : v -> page.onClickGender());
+            mboundView5.setOnClickListener(page == null ? null : v -> page.onClickCalculate());
         }
     }
 }

@@ -2,9 +2,13 @@ package com.dranoren.voice.module.page.list.retire
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.dranoren.voice.databinding.FragmentRetireBinding
 import com.dranoren.voice.module.base.MYBaseFragment
+import com.rainy.dialog.bottomDialog
+import com.welsalia.base.util.IntentBuilder
 import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
 class RetireFragment : MYBaseFragment<FragmentRetireBinding, RetireViewModel>() {
 
@@ -35,6 +39,18 @@ class RetireFragment : MYBaseFragment<FragmentRetireBinding, RetireViewModel>() 
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
+    }
+
+    // The layout's actions: the two bottom sheets and the calculation.
+    fun onClickDate() = bottomDialog(YearMonthBottomDialogInit(this)).show(requireActivity())
+
+    fun onClickGender() = bottomDialog(GenderBottomDialogInit(this)).show(requireActivity())
+
+    fun onClickCalculate() {
+        val date = retireViewModel.dateText.value
+        if (date.isNullOrEmpty()) return ToastHelper.show(this, "请选择出生年月")
+        val dataList = retireResult(date, retireViewModel.genderSelection.value ?: 0)
+        IntentBuilder(this).startFragment(ResultFragment::class.java, bundleOf("dataList" to dataList))
     }
 
     companion object {
