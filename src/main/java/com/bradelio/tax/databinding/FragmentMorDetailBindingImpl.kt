@@ -1288,8 +1288,14 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
         @JvmField
         var value: MorDetailFragment? = null
 
-        // The calculate click has no action.
+        // With no pre-tax amount it asks for one, as the insurance row does; else it calculates.
         override fun onClick(view: View) {
+            val page = value!!
+            if (page.viewModel.oBeforeDeduct.value == 0.0f) {
+                ToastUtils.show(page, "\u60a8\u7684\u7a0e\u524d\u91d1\u989d\u8fd8\u6ca1\u6709\u8f93\u5165\u5462~")
+            } else {
+                page.viewModel.calculate()
+            }
         }
 
         fun setValue(value: MorDetailFragment?): CalcClickListener {

@@ -3,6 +3,7 @@ package com.bradelio.tax.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,14 +16,23 @@ import com.bradelio.tax.module.page.home.mortgage.MortgageDetYearFragment;
 import com.bradelio.tax.module.page.home.mortgage.MortgageDetYearViewModel;
 
 public abstract class FragmentMortgageDetYearBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView beforeDeduct;
+
+  @NonNull
+  public final TextView deduct;
+
   @Bindable
   protected MortgageDetYearFragment mPage;
 
   @Bindable
   protected MortgageDetYearViewModel mViewModel;
 
-  public FragmentMortgageDetYearBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public FragmentMortgageDetYearBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView beforeDeduct, TextView deduct) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.beforeDeduct = beforeDeduct;
+    this.deduct = deduct;
   }
 
   public abstract void setPage(@Nullable MortgageDetYearFragment page);

@@ -35,6 +35,8 @@ class DeductionItemListener(private val fragment: MorDetailFragment) : OnItemCli
             } else {
                 //取消选中
                 selected[position] = 0
+                // Emptying the field zeroes the row's amount through its DeductionTextWatcher.
+                itemView.findViewById<TextView>(R.id.edit_text).text = ""
                 itemView.isSelected = false
                 itemView.findViewById<TextView>(R.id.select_n).visibility = View.VISIBLE
                 itemView.findViewById<TextView>(R.id.edit_text).visibility = View.GONE

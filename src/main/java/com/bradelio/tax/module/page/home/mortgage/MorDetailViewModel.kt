@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import org.greenrobot.eventbus.Subscribe
 import com.dranoren.voice.module.base.MYBaseViewModel
 import app.event.ChangeCityEvent
+import app.event.RefreshDataEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -53,4 +55,18 @@ class MorDetailViewModel (app: Application, bundle: Bundle)
     }
 
     override fun isRefreshEnabled(): Boolean = true
+
+    /**
+     * 计算: the picked month's after-tax income (month 1 until one is picked) into oAfterDeduct;
+     * the year's after-tax (txt1) and pre-tax (txt2) income go out as RefreshDataEvent type 1.
+     */
+    fun calculate() {
+        val income = oBeforeDeduct.value!!.toDouble()
+        val rates = listOf(t7, t8, t9, t10, t11, t12).sumOf { it.value!!.toDouble() }
+        val deductions = listOf(t1, t2, t3, t4, t5, t6).sumOf { it.value!!.toDouble() }
+        val month = oMonth.value!!.removeSuffix("月").toIntOrNull() ?: 1
+        oAfterDeduct.value = IncomeTax.afterTax(income, rates, deductions, month).toFloat()
+        val year = (1..12).sumOf { IncomeTax.afterTax(income, rates, deductions, it) }
+        EventBus.getDefault().post(RefreshDataEvent(1, "${year.toFloat()}", "${(12 * income).toFloat()}"))
+    }
 }

@@ -6,7 +6,7 @@ import com.dranoren.voice.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
- * The yearly page; its figures come with the calculation (a later step).
+ * The yearly page; its figures come from the calculation on the monthly page.
  */
 class MortgageDetYearFragment : MYBaseFragment<FragmentMortgageDetYearBinding, MortgageDetYearViewModel>() {
 

@@ -18,7 +18,8 @@ class MortgageViewModel(app: Application) : MYBaseViewModel(app) {
     val oTabIndex = MutableLiveData(0)
 
     /**
-     * Posted by ValueSubmitter; type 0 carries the monthly page's figure in txt1.
+     * Type 0 (ValueSubmitter) carries the monthly after-tax income in txt1, type 1 (calculate)
+     * the yearly one.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(event: RefreshDataEvent) {
