@@ -35,7 +35,7 @@ class CalculatorVm(app: Application) : AndroidViewModel(app) {
             else -> {
                 if (done) expr = ""
                 val num = expr.takeLastWhile { it !in OPS }
-                if (key != ".") expr += key
+                if (key != ".") expr = (if (num.trimStart('-') == "0") expr.dropLast(1) else expr) + key
                 else if ('.' !in num) expr += if (num.isEmpty() || num == "-") "0." else "."
             }
         }

@@ -6,7 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.dranoren.voice.module.page.activity.MainActivity
+import com.dranoren.voice.module.page.activity.SplashActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The texts a user sees in a view tree, in layout order. */
@@ -30,4 +34,12 @@ fun fillSplashProgress(splash: Activity): Int {
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
     return bar.progress
+}
+
+/** Starts the app from its launcher as a first-time user does (agree, splash) and returns the main screen. */
+fun launchMain(): MainActivity {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_submit).performClick()
+    fillSplashProgress(splash)
+    return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
 }

@@ -82,8 +82,8 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 }
 
                 // Each result is the base currency's rate for that slot's code times the typed
-                // amount. For example, with base CNY and currency1 MOP (rate 0.86), typing "100"
-                // gives 86.0 before formatting. If a slot's currency is null or its code has no
+                // amount. For example, with base CNY and currency1 MOP (rate 1.09), typing "1000"
+                // gives 1090.0 before formatting. If a slot's currency is null or its code has no
                 // rate in the base map, that slot gets 0.0. Output uses the locale separators read
                 // above.
                 override fun onTextChanged(

@@ -73,13 +73,13 @@ class RateConversionVm(app: Application) : MYBaseViewModel(app) {
             MoneyBean(
                 "cny", "人民币", "CNY", mapOf(
                     "CNY" to 1.0,
-                    "EUR" to 7.5,
+                    "EUR" to 0.13,
                     "GBP" to 0.1,
                     "HKD" to 1.07,
                     "JPY" to 21.97,
                     "KRW" to 190.30,
                     "USD" to 0.13,
-                    "MOP" to 0.86
+                    "MOP" to 1.09
                 )
             ),
             MoneyBean(
@@ -156,7 +156,7 @@ class RateConversionVm(app: Application) : MYBaseViewModel(app) {
             ),
             MoneyBean(
                 "mop", "澳门元", "MOP", mapOf(
-                    "CNY" to 0.62,
+                    "CNY" to 0.82,
                     "EUR" to 0.12,
                     "GBP" to 0.10,
                     "HKD" to 1.0,

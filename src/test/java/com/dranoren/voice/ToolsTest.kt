@@ -1,0 +1,91 @@
+package com.dranoren.voice
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import bean.MoneyBean
+import com.bradelio.tax.module.page.home.mortgage.MortgageFragment
+import com.dranoren.voice.module.page.list.GoldListFragment
+import com.dranoren.voice.module.page.list.OilFragment
+import com.dranoren.voice.module.page.list.rate_conversion.RateConversionFragment
+import com.dranoren.voice.module.page.list.retire.RetireFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ToolsTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun View.find(text: String, how: Int = View.FIND_VIEWS_WITH_TEXT) =
+        ArrayList<View>().also { findViewsWithText(it, text, how) }[0]
+
+    private fun click(v: View) = v.performClick().also { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** The converter as its tile opens it: IntentBuilder's page host with the page's class. */
+    private fun converter(): RateConversionFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.FRAGMENT, RateConversionFragment::class.java.name)
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.fragments[0] as RateConversionFragment
+    }
+
+    @Test
+    fun toolsTabShowsFiveTilesThatOpenTheirPages() {
+        val main = launchMain()
+        val host = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        click(host.getTabView(1))
+        val tiles = mapOf(
+            "退休计算" to RetireFragment::class, "个税计算" to MortgageFragment::class, "油价查询" to OilFragment::class,
+            "金价查询" to GoldListFragment::class, "汇率换算" to RateConversionFragment::class
+        )
+        assertEquals(tiles.keys.toList(), visibleTexts(host.getChildAt(0)))
+        for ((name, page) in tiles) {
+            click(host.find(name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION))
+            assertEquals(page.java.name, shadowOf(main).nextStartedActivity.getStringExtra("fragment"))
+        }
+    }
+
+    @Test
+    fun converterConvertsTheAmountAndPicksACurrency() {
+        val page = converter()
+        val view = page.requireView()
+        page.mViewBinding.editText1.setText("1000")
+        assertEquals(
+            listOf("返回", "汇率转换", "人民币", "CNY", "1000", "澳门元", "MOP", "1,090.0", "欧元", "EUR", "130.0",
+                "英镑", "GBP", "100.0", "港币", "HKD", "1,070.0", "日元", "JPY", "21,970.0"),
+            visibleTexts(view)
+        )
+        click(view.find("人民币"))
+        val grid = ShadowDialog.getLatestDialog().window!!.decorView
+        val names = listOf("人民币", "欧元", "英镑", "港币", "日元", "韩元", "美元", "澳门元")
+        assertEquals(names, visibleTexts(grid).drop(3).chunked(2).map { it[0] }) // after 取消, 选择货币, 确定
+        click(grid.find("美元").parent as View)
+        assertEquals(listOf("美元", "USD", "澳门元"), visibleTexts(view).subList(2, 5)) // the amount is cleared
+        page.mViewBinding.editText1.setText("1000")
+        assertEquals(listOf("7,930.0", "940.0", "810.0", "7,700.0", "132,490.0"), visibleTexts(view).drop(5).chunked(3).map { it[2] })
+    }
+
+    @Test
+    fun currencyWithoutRateGivesZeroAndUnfinishedInputKeepsResults() {
+        val page = converter()
+        page.getViewModel().currency1.value = MoneyBean("btc", "比特币", "BTC", null)
+        val b = page.mViewBinding
+        b.editText1.setText("2")
+        assertEquals(listOf("0.0", "0.26"), listOf(b.editText2.text.toString(), b.editText3.text.toString()))
+        b.editText1.setText(".")
+        assertEquals("0.26", b.editText3.text.toString())
+    }
+}
