@@ -2,18 +2,18 @@ package com.dranoren.voice
 
 import android.app.Activity
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.dranoren.voice.module.page.activity.MainActivity
-import com.dranoren.voice.module.page.activity.SplashActivity
-import com.welsalia.base.util.FragmentContainerActivity
-import org.robolectric.Robolectric
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
-import org.robolectric.Shadows.shadowOf
+import androidx.test.core.app.ApplicationProvider
+import com.dranoren.voice.module.page.activity.MainActivity
+import com.dranoren.voice.module.page.activity.SplashActivity
+import com.welsalia.base.util.FragmentContainerActivity
 import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** The texts a user sees in a view tree, in layout order. */
 fun visibleTexts(v: View): List<String> = when {
