@@ -11,20 +11,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.PriceServers
 
 /**
- * The start command (see README): runs the app from its launcher as Android would (Application first)
- * and prints each screen that shows. Not picked by the test run (its name is not *Test).
+ * The start command (see README): runs the app from its launcher as Android would (Application first), with the
+ * stand-in price servers up, and prints each screen that shows. Not picked by the test run (its name is not *Test).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
+    private val servers = PriceServers.start()
+
     @After
     fun tearDown() {
+        servers.close()
         stopKoin()
     }
 
     @Test
     fun start() {
+        println("== Stand-in servers: oil ${System.getProperty("app.http.host")}, gold ${System.getProperty("app.gold.baseUrl")}")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         println("== ${splash.javaClass.simpleName}: ${visibleTexts(splash.window.decorView)}")
         ShadowDialog.getLatestDialog()?.let {

@@ -6,6 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.IntentBuilder
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -31,3 +36,31 @@ fun fillSplashProgress(splash: Activity): Int {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
     return bar.progress
 }
+
+/** Idles the main looper until done() holds, waiting at most 10 s of real time for work on other threads. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+}
+
+/** Clicks the first shown TextView with this text; false when there is none. */
+fun clickText(v: View, text: String): Boolean = when {
+    !v.isShown -> false
+    v is TextView && v.text.toString() == text -> v.performClick()
+    v is ViewGroup -> (0 until v.childCount).any { clickText(v.getChildAt(it), text) }
+    else -> false
+}
+
+/** Opens a page as the app's IntentBuilder does and returns its host activity. */
+fun openPage(page: Class<out Fragment>): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    IntentBuilder(app).startFragment(page)
+    return Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+}
+
+/** The page that activity started last, opened. */
+fun nextPage(from: Activity): Activity =
+    Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()

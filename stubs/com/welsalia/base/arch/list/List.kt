@@ -3,6 +3,7 @@ package com.welsalia.base.arch.list
 
 import android.app.Application
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.MutableLiveData
@@ -40,12 +41,15 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     open fun onLoadEnd() {}
 
+    /** A failed load keeps the items shown before (logged). */
     fun refresh() {
         launch {
             onLoadStart()
             loading.value = true
             try {
                 items.value = loadData().toList()
+            } catch (e: Exception) {
+                Log.w("BaseListViewModel", e)
             } finally {
                 loading.value = false
                 onLoadEnd()

@@ -27,7 +27,6 @@ class OilViewModel(app: Application) : MYBaseViewModel(app) {
     /** Registers this view model on EventBus, so refreshData below receives the picked province. */
     override fun isRefreshEnabled() = true
 
-
     /**
      * Delivered on the main thread, so the LiveData below can be set directly.
      */
