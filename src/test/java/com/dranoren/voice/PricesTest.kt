@@ -31,7 +31,7 @@ class PricesTest {
         stopKoin()
     }
 
-    private fun texts(a: Activity) = visibleTexts(a.findViewById<View>(android.R.id.content))
+    private fun texts(a: Activity) = visibleTexts(a.findViewById<View>(android.R.id.content)!!)
 
     /** Province, update date, then the 92, 95, 98 and diesel prices (the texts after each label). */
     private fun oilValues(a: Activity) = texts(a).filterIndexed { i, _ -> i % 2 == 0 }.drop(1)
