@@ -7,12 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.dranoren.voice.module.page.activity.MainActivity
 import com.dranoren.voice.module.page.activity.SplashActivity
 import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.IntentBuilder
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The texts a user sees in a view tree, in layout order. */
@@ -46,6 +49,31 @@ fun startToMain(): MainActivity {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     fillSplashProgress(splash)
     return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+}
+
+/** Opens the started page (IntentBuilder's host activity) that `from` asked for. */
+/** Idles the main looper until done() holds, waiting at most 10 s of real time for work on other threads. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+}
+
+/** Clicks the first shown TextView with this text; false when there is none. */
+fun clickText(v: View, text: String): Boolean = when {
+    !v.isShown -> false
+    v is TextView && v.text.toString() == text -> v.performClick()
+    v is ViewGroup -> (0 until v.childCount).any { clickText(v.getChildAt(it), text) }
+    else -> false
+}
+
+/** Opens a page as the app's IntentBuilder does and returns its host activity. */
+fun openPage(page: Class<out Fragment>): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    IntentBuilder(app).startFragment(page)
+    return Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 }
 
 /** Opens the started page (IntentBuilder's host activity) that `from` asked for. */
