@@ -62,6 +62,10 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener {
         }
     }
 
+    override fun changeTab(index: Int) {
+        (mViewBinding as ActivityMainBinding).tabhost.currentTab = index
+    }
+
     /**
      * 显示插屏
      */

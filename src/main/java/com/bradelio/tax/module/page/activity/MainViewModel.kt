@@ -8,7 +8,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(app: Application) : MYBaseViewModel(app) {
 
-    interface TabListener
+    interface TabListener {
+        fun changeTab(index: Int)
+    }
 
     var tabListener: TabListener? = null
 
@@ -19,7 +21,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
         if (tabListener != null) {
-            throw NullPointerException()
+            tabListener!!.changeTab(changeTabEvent.index)
         }
     }
 
