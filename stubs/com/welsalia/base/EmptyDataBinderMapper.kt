@@ -1,4 +1,4 @@
-// Stand-in for the data-binding mappers of the maker's modules: their layouts are not part of this program, so they know none.
+// Stand-in for the data-binding mappers of the maker's and outside modules: their layouts are not part of this program, so they know none.
 package com.welsalia.base
 
 import android.view.View

@@ -6,10 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import app.model.Calculation
 import com.bradelio.tax.module.information.InformationFragment
@@ -23,16 +20,15 @@ import com.bradelio.tax.module.page.home.item.rent.RentFragment
 import com.bradelio.tax.module.page.home.item.support.SupportFragment
 import com.bradelio.tax.module.page.home.mortgage.calculation.CalculationFragment
 import com.bradelio.tax.module.page.home.tax.TexFragment
+import com.dranoren.voice.findText
+import com.dranoren.voice.openPage
 import com.dranoren.voice.visibleTexts
-import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.IntentBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -42,15 +38,6 @@ class TaxPagesTest {
     fun tearDown() {
         stopKoin()
     }
-
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    private fun open(cls: Class<out Fragment>, args: Bundle?) = IntentBuilder(app).startFragment(cls, args).let {
-        Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-    }
-
-    private fun View.find(t: String): View? = if ((this as? TextView)?.text == t) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(t) } }
 
     @Test
     fun eachPageOpensByClassShowsItsTitleAndBackClosesIt() {
@@ -64,10 +51,10 @@ class TaxPagesTest {
             // The loan result: the Bundle's Calculation in 元 shown in 万元, the term in months.
             CalculationFragment::class.java to "房贷结果,每月等额本息还款,100.0万元,91.06万元,5307.27元,360月,191.06万元")
         for ((cls, shown) in pages) {
-            val page = open(cls, args)
+            val page = openPage(cls, args)
             val texts = visibleTexts(page.window.decorView)
             assertTrue("$cls $texts", texts.containsAll(shown.split(",")))
-            var back = page.window.decorView.find("返回")
+            var back = page.window.decorView.findText("返回")
             while (back != null && !back.hasOnClickListeners()) back = back.parent as? View
             back?.performClick() ?: page.onBackPressed()
             assertTrue("$cls", page.isFinishing)
@@ -78,11 +65,11 @@ class TaxPagesTest {
     fun texButtonOpensTheTaxAppElseItsMarketPage() {
         val tax = "cn.gov.tax.its"
         for (installed in listOf(false, true)) {
-            if (installed) shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN)
+            if (installed) shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(tax), ResolveInfo().apply {
                     activityInfo = ActivityInfo().apply { packageName = tax; name = "$tax.Main" } })
-            val page = open(TexFragment::class.java, null)
-            page.window.decorView.find("打开个人所得税APP")!!.performClick()
+            val page = openPage(TexFragment::class.java)
+            page.window.decorView.findText("打开个人所得税APP")!!.performClick()
             val next = shadowOf(page).nextStartedActivity
             assertEquals(if (installed) "$tax.Main" else "market://details?id=$tax", next.component?.className ?: next.dataString)
         }

@@ -1,10 +1,8 @@
 package com.dranoren.voice
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -37,22 +35,6 @@ class IncomeTaxTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The view showing [t] as text or description. */
-    private fun View.find(t: String): View? =
-        if ((this as? TextView)?.text?.toString() == t || contentDescription == t) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(t) } }
-
-    /** Clicks the view showing [t], or the nearest ancestor that takes clicks. */
-    private fun Activity.tap(t: String) {
-        var v = window.decorView.find(t)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
-    private fun Activity.next(): Activity =
-        Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()
-
     /** Opens the list dialog of row [t], taps each row given and types its amount if any, and confirms. */
     private fun Activity.fill(t: String, vararg taps: Pair<Int, String?>) {
         tap(t)
@@ -74,15 +56,15 @@ class IncomeTaxTest {
         main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 1
         idle()
         main.tap("个税计算")
-        val form = main.next()
+        val form = main.let(::openStarted)
         form.tap("个税计算说明 >")
         val rules = shadowOf(form).peekNextStartedActivity()
         assertEquals(TexInfFragment::class.java.name, rules.getStringExtra(FragmentContainerActivity.FRAGMENT))
-        form.next().apply { tap("返回") }.let { assertTrue(it.isFinishing) }
+        form.let(::openStarted).apply { tap("返回") }.let { assertTrue(it.isFinishing) }
 
         form.findViewById<EditText>(TR.id.edit_total).setText("20000")
         form.tap("城市")
-        form.next().apply { tap("上海") }.let { assertTrue(it.isFinishing) }
+        form.let(::openStarted).apply { tap("上海") }.let { assertTrue(it.isFinishing) }
         form.tap("月份")
         ShadowDialog.getLatestDialog().apply { findViewById<NumberPicker>(TR.id.wheel_view).value = 2 }
             .findViewById<View>(TR.id.dialogNotarize).performClick()
@@ -109,10 +91,9 @@ class IncomeTaxTest {
 
     @Test
     fun formAsksForIncomeAndKeepsLoanAndRentApart() {
-        val intent = Intent().putExtra(FragmentContainerActivity.FRAGMENT, MortgageFragment::class.java.name)
-        val form = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        val form = openPage(MortgageFragment::class.java)
         for (t in listOf("计算", "五险一金")) {
-            if (t == "计算") form.tap(t) else form.tap(t)
+            form.tap(t)
             assertEquals("您的税前金额还没有输入呢~", ShadowToast.getTextOfLatestToast())
             ShadowToast.reset()
         }

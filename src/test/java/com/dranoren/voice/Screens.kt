@@ -2,6 +2,7 @@ package com.dranoren.voice
 
 import android.app.Activity
 import android.content.Context
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -51,7 +52,6 @@ fun startToMain(): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
 }
 
-/** Opens the started page (IntentBuilder's host activity) that `from` asked for. */
 /** Idles the main looper until done() holds, waiting at most 10 s of real time for work on other threads. */
 fun waitFor(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
@@ -70,10 +70,23 @@ fun clickText(v: View, text: String): Boolean = when {
 }
 
 /** Opens a page as the app's IntentBuilder does and returns its host activity. */
-fun openPage(page: Class<out Fragment>): Activity {
+fun openPage(page: Class<out Fragment>, args: Bundle? = null): FragmentContainerActivity {
     val app = RuntimeEnvironment.getApplication()
-    IntentBuilder(app).startFragment(page)
+    IntentBuilder(app).startFragment(page, args)
     return Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+}
+
+/** The view showing [t] as its text or description. */
+fun View.findText(t: String): View? =
+    if ((this as? TextView)?.text?.toString() == t || contentDescription == t) this
+    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findText(t) } }
+
+/** Clicks the view showing [t], or the nearest ancestor that takes clicks, as a finger on it would. */
+fun Activity.tap(t: String) {
+    var v = window.decorView.findText(t)!!
+    while (!v.hasOnClickListeners()) v = v.parent as View
+    v.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Opens the started page (IntentBuilder's host activity) that `from` asked for. */

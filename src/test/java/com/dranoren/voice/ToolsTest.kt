@@ -1,6 +1,5 @@
 package com.dranoren.voice
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import bean.MoneyBean
@@ -9,16 +8,13 @@ import com.dranoren.voice.module.page.list.GoldListFragment
 import com.dranoren.voice.module.page.list.OilFragment
 import com.dranoren.voice.module.page.list.rate_conversion.RateConversionFragment
 import com.dranoren.voice.module.page.list.retire.RetireFragment
-import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -35,12 +31,7 @@ class ToolsTest {
     private fun click(v: View) = v.performClick().also { shadowOf(Looper.getMainLooper()).idle() }
 
     /** The converter as its tile opens it: IntentBuilder's page host with the page's class. */
-    private fun converter(): RateConversionFragment {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.FRAGMENT, RateConversionFragment::class.java.name)
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        return activity.supportFragmentManager.fragments[0] as RateConversionFragment
-    }
+    private fun converter() = openPage(RateConversionFragment::class.java).supportFragmentManager.fragments[0] as RateConversionFragment
 
     @Test
     fun toolsTabShowsFiveTilesThatOpenTheirPages() {

@@ -9,15 +9,12 @@ import android.widget.NumberPicker
 class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     NumberPicker(context, attrs) {
 
-    private var data: List<*> = emptyList<Any>()
-
     init {
         descendantFocusability = FOCUS_BLOCK_DESCENDANTS
         wrapSelectorWheel = false
     }
 
     fun setData(list: List<*>) {
-        data = list
         displayedValues = null // must fit the range at every step
         minValue = 0
         maxValue = maxOf(list.size - 1, 0)
@@ -26,6 +23,4 @@ class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     val currentPosition: Int get() = value
-
-    val currentItem: Any? get() = data.getOrNull(value)
 }

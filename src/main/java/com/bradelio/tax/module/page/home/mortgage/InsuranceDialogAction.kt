@@ -1,27 +1,12 @@
 package com.bradelio.tax.module.page.home.mortgage
 
-import android.app.Dialog
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.bradelio.tax.databinding.DialogDeductBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
- * Fills the dialog with the page's rows; confirm copies the amounts into the view model and shows
- * their sum in oInsurance.
+ * The social insurance dialog; confirm shows the rates' sum in oInsurance.
  */
-class InsuranceDialogAction(
-    private val dialog: CommonBottomDialog<DialogDeductBinding>,
-    private val fragment: MorDetailFragment
-) : (DialogDeductBinding, Dialog?) -> Unit {
-    override fun invoke(binding: DialogDeductBinding, d: Dialog?) {
-        binding.dialogTitle.text = "五险一金"
-        binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context)
-        binding.recyclerView.adapter = fragment.mAdapterInsurance
-        binding.dialogClose.setOnClickListener { dialog.dismiss() }
-        binding.dialogNotarize.setOnClickListener {
-            fragment.syncDeductionValues()
-            fragment.viewModel.oInsurance.value = "${fragment.insuranceRecord.sum()}%"
-            dialog.dismiss()
-        }
-    }
-}
+class InsuranceDialogAction(dialog: CommonBottomDialog<DialogDeductBinding>, fragment: MorDetailFragment) :
+    AmountsDialogAction(dialog, fragment, "五险一金", { fragment.mAdapterInsurance }, {
+        fragment.viewModel.oInsurance.value = "${fragment.insuranceRecord.sum()}%"
+    })

@@ -1,17 +1,7 @@
 package com.bradelio.tax.module.page.home.mortgage
 
-import android.text.Editable
-import android.text.TextWatcher
-
 /**
- * Keeps the row's typed figure in the page's insuranceRecord (0 when it does not parse).
+ * Keeps the row's typed figure in the page's insuranceRecord.
  */
-class InsuranceTextWatcher(private val position: Int, private val fragment: MorDetailFragment) : TextWatcher {
-    override fun afterTextChanged(s: Editable?) {
-        fragment.insuranceRecord[position] = s.toString().toFloatOrNull() ?: 0f
-    }
-
-    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-}
+class InsuranceTextWatcher(position: Int, fragment: MorDetailFragment) :
+    AmountTextWatcher(fragment.insuranceRecord, position)
