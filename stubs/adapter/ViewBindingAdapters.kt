@@ -14,7 +14,7 @@ object ViewBindingAdapters {
     fun setOnClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
     @JvmStatic
-    fun setOnClickAction(view: View, action: (() -> Unit)?) =
+    fun setOnClickAction(view: View, action: (() -> Unit?)?) =
         view.setOnClickListener(action?.let { { _: View -> it() } })
 
     @JvmStatic

@@ -72,7 +72,7 @@ class HomeTabAdapter(
     }
 
     /**
-     * Not a count: the selected-tab colour the caller passes, which the base reads as such.
+     * Set by the caller, not taken from the list sizes (2 or 3), so the two can disagree.
      */
     override fun getTabCount(): Int {
         return tabCount

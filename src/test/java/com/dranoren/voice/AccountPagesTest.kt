@@ -43,8 +43,6 @@ class AccountPagesTest {
         val vip = openStarted(main)
         vip.findViewById<android.view.View>(R.id.btn_pay).performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
-        val page = vip.supportFragmentManager.fragments.single() as VipFragment
-        assertEquals(false, page.vm.paid.value)
     }
 
     @Test

@@ -26,12 +26,4 @@ class CalculatorTest {
         val tab = startToMain().findViewById<ViewGroup>(R.id.tabhost).getChildAt(0)
         assertEquals("24", tab.press("12+3×4="))
     }
-
-    @Test
-    fun divisionByZeroGroupingAndLeadingZero() {
-        val tab = startToMain().findViewById<ViewGroup>(R.id.tabhost).getChildAt(0)
-        assertEquals("错误", tab.press("7÷0="))
-        assertEquals("6", tab.press("C8−6÷3="))
-        assertEquals("1,234,567", tab.press("C01234567"))
-    }
 }

@@ -47,9 +47,10 @@ class PricesTest {
         waitFor { oilValues(oil) == anhui }
         assertEquals(anhui, oilValues(oil))
 
-        assertTrue(clickText(oil.window.decorView, "安徽"))
+        oil.tap("安徽")
         val picker = openStarted(oil)
-        waitFor { clickText(picker.window.decorView, "河北省") }
+        waitFor { picker.window.decorView.findText("河北省") != null }
+        picker.tap("河北省")
         assertTrue(picker.isFinishing)
         val hebei = listOf("河北", "2025年03月18日", "7.82", "8.32", "10.12", "7.47")
         waitFor { oilValues(oil) == hebei }

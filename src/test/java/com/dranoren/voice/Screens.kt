@@ -61,14 +61,6 @@ fun waitFor(done: () -> Boolean) {
     }
 }
 
-/** Clicks the first shown TextView with this text; false when there is none. */
-fun clickText(v: View, text: String): Boolean = when {
-    !v.isShown -> false
-    v is TextView && v.text.toString() == text -> v.performClick()
-    v is ViewGroup -> (0 until v.childCount).any { clickText(v.getChildAt(it), text) }
-    else -> false
-}
-
 /** Opens a page as the app's IntentBuilder does and returns its host activity. */
 fun openPage(page: Class<out Fragment>, args: Bundle? = null): FragmentContainerActivity {
     val app = RuntimeEnvironment.getApplication()
@@ -82,12 +74,14 @@ fun View.findText(t: String): View? =
     else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findText(t) } }
 
 /** Clicks the view showing [t], or the nearest ancestor that takes clicks, as a finger on it would. */
-fun Activity.tap(t: String) {
-    var v = window.decorView.findText(t)!!
+fun View.tap(t: String) {
+    var v = findText(t)!!
     while (!v.hasOnClickListeners()) v = v.parent as View
     v.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+fun Activity.tap(t: String) = window.decorView.tap(t)
 
 /** Opens the started page (IntentBuilder's host activity) that `from` asked for. */
 fun openStarted(from: Activity): FragmentContainerActivity =

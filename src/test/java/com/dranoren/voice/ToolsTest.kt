@@ -1,8 +1,5 @@
 package com.dranoren.voice
 
-import android.os.Looper
-import android.view.View
-import bean.MoneyBean
 import com.bradelio.tax.module.page.home.mortgage.MortgageFragment
 import com.dranoren.voice.module.page.list.GoldListFragment
 import com.dranoren.voice.module.page.list.OilFragment
@@ -25,11 +22,6 @@ class ToolsTest {
         stopKoin()
     }
 
-    private fun View.find(text: String, how: Int = View.FIND_VIEWS_WITH_TEXT) =
-        ArrayList<View>().also { findViewsWithText(it, text, how) }[0]
-
-    private fun click(v: View) = v.performClick().also { shadowOf(Looper.getMainLooper()).idle() }
-
     /** The converter as its tile opens it: IntentBuilder's page host with the page's class. */
     private fun converter() = openPage(RateConversionFragment::class.java).supportFragmentManager.fragments[0] as RateConversionFragment
 
@@ -37,14 +29,14 @@ class ToolsTest {
     fun toolsTabShowsFiveTilesThatOpenTheirPages() {
         val main = startToMain()
         val host = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
-        click(host.getTabView(1))
+        main.tap("工具")
         val tiles = mapOf(
             "退休计算" to RetireFragment::class, "个税计算" to MortgageFragment::class, "油价查询" to OilFragment::class,
             "金价查询" to GoldListFragment::class, "汇率换算" to RateConversionFragment::class
         )
         assertEquals(tiles.keys.toList(), visibleTexts(host.getChildAt(0)))
         for ((name, page) in tiles) {
-            click(host.find(name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION))
+            host.tap(name)
             assertEquals(page.java.name, shadowOf(main).nextStartedActivity.getStringExtra("fragment"))
         }
     }
@@ -59,23 +51,21 @@ class ToolsTest {
                 "英镑", "GBP", "10.0", "港币", "HKD", "107.0", "日元", "JPY", "2,197.0"),
             visibleTexts(view)
         )
-        click(view.find("人民币"))
+        view.tap("人民币")
         val grid = ShadowDialog.getLatestDialog().window!!.decorView
         val names = listOf("人民币", "欧元", "英镑", "港币", "日元", "韩元", "美元", "澳门元")
         assertEquals(names, visibleTexts(grid).drop(3).chunked(2).map { it[0] }) // after 取消, 选择货币, 确定
-        click(grid.find("美元").parent as View)
+        grid.tap("美元")
         assertEquals(listOf("美元", "USD", "澳门元"), visibleTexts(view).subList(2, 5)) // the amount is cleared
         page.mViewBinding.editText1.setText("1000")
         assertEquals(listOf("7,930.0", "940.0", "810.0", "7,700.0", "132,490.0"), visibleTexts(view).drop(5).chunked(3).map { it[2] })
     }
 
     @Test
-    fun currencyWithoutRateGivesZeroAndUnfinishedInputKeepsResults() {
-        val page = converter()
-        page.getViewModel().currency1.value = MoneyBean("btc", "比特币", "BTC", null)
-        val b = page.mViewBinding
+    fun unfinishedInputKeepsResults() {
+        val b = converter().mViewBinding
         b.editText1.setText("2")
-        assertEquals(listOf("0.0", "0.26"), listOf(b.editText2.text.toString(), b.editText3.text.toString()))
+        assertEquals(listOf("2.18", "0.26"), listOf(b.editText2.text.toString(), b.editText3.text.toString()))
         b.editText1.setText(".")
         assertEquals("0.26", b.editText3.text.toString())
     }

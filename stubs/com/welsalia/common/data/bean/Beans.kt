@@ -3,4 +3,4 @@ package com.welsalia.common.data.bean
 
 enum class PayChannel { WEPAY, ALIPAY }
 
-data class User(val id: String, val nickName: String)
+data class User(val nickName: String)

@@ -4,7 +4,5 @@ package com.welsalia.topon.module.interstitial
 import android.app.Activity
 
 class InterstitialAdHelper2(val activity: Activity, val listener: Listener) {
-    interface Listener {
-        fun onClose()
-    }
+    interface Listener
 }

@@ -781,7 +781,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
             ViewBindingAdapters.setOnClick(this.mboundView30, insuranceListener)
             TextViewBindingAdapter.setText(this.mboundView35, insuranceName0)
             TextViewBindingAdapter.setText(this.mboundView38, insuranceName1)
-            ViewBindingAdapters.setOnClickAction(this.mboundView4, cityFunction as (() -> Unit)?)
+            ViewBindingAdapters.setOnClickAction(this.mboundView4, cityFunction)
             TextViewBindingAdapter.setText(this.mboundView41, insuranceName2)
             TextViewBindingAdapter.setText(this.mboundView44, insuranceName3)
             TextViewBindingAdapter.setText(this.mboundView47, insuranceName4)
@@ -796,8 +796,8 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
         if (flag and 0x600000L != 0L) {
             // The click action here follows the view model, while the arrow drawable on the same
             // views follows isShow1 or isShow2.
-            ViewBindingAdapters.setOnClickAction(this.mboundView10, showOneFunction as (() -> Unit)?)
-            ViewBindingAdapters.setOnClickAction(this.mboundView32, showTwoFunction as (() -> Unit)?)
+            ViewBindingAdapters.setOnClickAction(this.mboundView10, showOneFunction)
+            ViewBindingAdapters.setOnClickAction(this.mboundView32, showTwoFunction)
         }
         if (flag and 0x600040L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView12, t1Drawable)

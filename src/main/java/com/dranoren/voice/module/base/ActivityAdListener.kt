@@ -2,7 +2,5 @@ package com.dranoren.voice.module.base
 
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 
-/** Interstitial listener of MYBaseActivity; a closed ad needs nothing more. */
-class ActivityAdListener(private val activity: MYBaseActivity<*, *>) : InterstitialAdHelper2.Listener {
-    override fun onClose() {}
-}
+/** Interstitial listener of MYBaseActivity. */
+class ActivityAdListener(private val activity: MYBaseActivity<*, *>) : InterstitialAdHelper2.Listener

@@ -3,13 +3,13 @@ package com.bradelio.tax.module.page.home.mortgage
 import app.event.RefreshDataEvent
 
 /**
- * Observer of loanRate in MorDetailFragment.
+ * Observer of oAfterDeduct in MorDetailFragment.
  */
 object ValueSubmitter : (Float?) -> Unit {
     override fun invoke(loanRate: Float?) {
         // Sent as a string, e.g. 4.9f gives "4.9".
         val sloanRate = loanRate.toString().ifEmpty { "0.0" }
-        // Only the rate carries data; loanTotal is always "0.0".
+        // Only txt1 carries data; txt2 is always "0.0".
         org.greenrobot.eventbus.EventBus.getDefault().post(
             RefreshDataEvent(
                 type = 0,
