@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import java.math.BigDecimal
 import java.math.MathContext
+import java.math.RoundingMode
 import java.text.DecimalFormatSymbols
 
 /** Keys: digits, ".", + − × ÷, C, ⌫, =. The expression uses '.' and '-' for a leading minus. */
@@ -24,7 +25,7 @@ class CalculatorVm(app: Application) : AndroidViewModel(app) {
                 val e = expr.trimEnd(*OPS)
                 if (e.isEmpty() || e == "-") return text
                 val r = eval(e)
-                expr = r?.stripTrailingZeros()?.toPlainString() ?: ""
+                expr = r?.setScale(15, RoundingMode.HALF_UP)?.stripTrailingZeros()?.toPlainString() ?: ""
                 if (r == null) return "错误".also { text = it }
             }
             key.single() in OPS -> when {

@@ -25,5 +25,6 @@ class CalculatorTest {
     fun calculatorTabComputesWithPrecedence() {
         val tab = startToMain().findViewById<ViewGroup>(R.id.tabhost).getChildAt(0)
         assertEquals("24", tab.press("12+3×4="))
+        assertEquals("1", tab.press("1÷3×3="))
     }
 }
