@@ -3,6 +3,7 @@ package com.dranoren.voice
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -62,7 +63,14 @@ class IncomeTaxTest {
         assertEquals(TexInfFragment::class.java.name, rules.getStringExtra(FragmentContainerActivity.FRAGMENT))
         form.let(::openStarted).apply { tap("返回") }.let { assertTrue(it.isFinishing) }
 
-        form.findViewById<EditText>(TR.id.edit_total).setText("20000")
+        form.findViewById<EditText>(TR.id.edit_total).apply {
+            assertEquals("0.0", text.toString())
+            // As a keyboard does, with the cursor at the end: ⌫ until empty, then 2 0 0 0 0.
+            setSelection(text.length)
+            val keys = onCreateInputConnection(EditorInfo())
+            repeat(3) { keys.deleteSurroundingText(1, 0).also { idle() } }
+            "20000".forEach { keys.commitText("$it", 1).also { idle() } }
+        }
         form.tap("城市")
         form.let(::openStarted).apply { tap("上海") }.let { assertTrue(it.isFinishing) }
         form.tap("月份")
@@ -103,6 +111,7 @@ class IncomeTaxTest {
         form.fill("专项附加扣除", 3 to "1000", 4 to null, 3 to null, 4 to "1500")
         assertEquals("房贷利息和房租不可同时选中哦~", ShadowToast.getTextOfLatestToast())
         form.findViewById<EditText>(TR.id.edit_total).setText("10000")
+        form.fill("五险一金", 2 to "12", 2 to null) // unticked: its 12% no longer counts
         form.tap("计算")
         // No month picked counts as month 1: tax 3% of 10000 − 5000 − 1500.
         assertTrue(form.texts().containsAll(listOf("1500.0元", "9895.0")))

@@ -54,11 +54,11 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
             if (viewModel != null) {
                 val oBeforeDeduct = viewModel.oBeforeDeduct
                 if (oBeforeDeduct != null) {
-                    // ViewDataBinding.parse returns the current value when the text does not parse
-                    // as a float. Clearing the field or typing a lone "-" therefore leaves
-                    // oBeforeDeduct unchanged rather than zeroing it. The !! requires the LiveData
-                    // to already hold a value when the user edits.
-                    oBeforeDeduct.value = ViewDataBinding.parse(textString, oBeforeDeduct.value!!)
+                    // An empty field reads as 0. ViewDataBinding.parse returns the current value
+                    // when the text does not parse as a float, so a lone "-" leaves oBeforeDeduct
+                    // unchanged. The !! requires the LiveData to already hold a value when the
+                    // user edits.
+                    oBeforeDeduct.value = ViewDataBinding.parse(textString.ifEmpty { "0" }, oBeforeDeduct.value!!)
                 }
             }
         }
@@ -740,10 +740,14 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
             TextViewBindingAdapter.setText(this.afterDeduct, oAfterDeductText)
         }
         if (flag and 0x600080L != 0L) {
-            // TextViewBindingAdapter.setText does nothing when the shown text already equals the
-            // new text. In that case the edit-to-LiveData-to-rebind round trip leaves the cursor
-            // in editTotal alone.
-            TextViewBindingAdapter.setText(this.editTotal, oBeforeDeductText)
+            // Written on a full rebind, else only when the shown text does not already stand for
+            // the value (an empty field for 0), so the edit-to-LiveData-to-rebind round trip
+            // leaves the typed text and the cursor in editTotal alone.
+            if (flag and 0x400000L != 0L ||
+                editTotal.text.toString().ifEmpty { "0" }.toFloatOrNull() != oBeforeDeductText?.toFloatOrNull()
+            ) {
+                TextViewBindingAdapter.setText(this.editTotal, oBeforeDeductText)
+            }
         }
         // Only the full-invalidate bit reaches this block. The text watcher, the corner radii and
         // the mCallback2 click are therefore installed once per invalidateAll, and page or

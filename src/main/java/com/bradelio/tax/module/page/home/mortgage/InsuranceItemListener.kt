@@ -24,6 +24,8 @@ class InsuranceItemListener(private val fragment: MorDetailFragment) : OnItemCli
                 itemView.findViewById<ImageView>(R.id.check_image).setBackgroundResource(R.drawable.ic_pp_sel)
             } else {
                 //取消选中
+                // Emptying the field zeroes the row's rate through its InsuranceTextWatcher.
+                itemView.findViewById<TextView>(R.id.edit_text).text = ""
                 itemView.isSelected = false
                 itemView.findViewById<TextView>(R.id.select_n).visibility = View.VISIBLE
                 itemView.findViewById<TextView>(R.id.edit_text).visibility = View.GONE
