@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.dranoren.voice.module.page.activity.SplashActivity
 import com.dranoren.voice.module.page.login.LoginActivity
 import com.dranoren.voice.module.page.mine.vip.VipFragment
-import com.welsalia.base.util.IntentBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,26 +27,32 @@ class AccountPagesTest {
         stopKoin()
     }
 
-    @Test
-    fun mineTabShowsTheVersion() {
-        val main = startToMain()
-        main.findViewById<com.welsalia.base.widget.tab.StableFragmentTabHost>(R.id.tabhost).currentTab = 2
+    /** The mine tab of a started app. */
+    private fun mineTab() = startToMain().also {
+        it.findViewById<com.welsalia.base.widget.tab.StableFragmentTabHost>(R.id.tabhost).currentTab = 2
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(visibleTexts(main.window.decorView).contains("1.0.0"))
     }
 
     @Test
-    fun vipPayAnswersUnpaid() {
-        val main = startToMain()
-        IntentBuilder(main).startFragment(VipFragment::class.java)
+    fun mineTabShowsTheVersionAndItsVipRowOpensTheVipPageThatAnswersUnpaid() {
+        val main = mineTab()
+        assertTrue(visibleTexts(main.window.decorView).containsAll(listOf("1.0.0", "开通会员", "登录")))
+        main.tap("开通会员")
         val vip = openStarted(main)
-        vip.findViewById<android.view.View>(R.id.btn_pay).performClick()
+        assertEquals(VipFragment::class.java, vip.supportFragmentManager.fragments.single().javaClass)
+        vip.tap("立即开通")
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        vip.tap("《会员服务协议》")
+        assertEquals(listOf("会员服务协议"), visibleTexts(openStarted(vip).window.decorView))
+        vip.tap("关闭")
+        assertTrue(vip.isFinishing)
     }
 
     @Test
-    fun loginShowsNoUser() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    fun mineTabLoginRowOpensTheLoginPageWithNoUser() {
+        val main = mineTab()
+        main.tap("登录")
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertEquals("未登录", login.findViewById<TextView>(R.id.tvUser).text.toString())
     }
 

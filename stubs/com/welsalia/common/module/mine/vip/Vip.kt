@@ -16,6 +16,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.module.web.WebPageFragment
 
 object PayService {
     var answer = false
@@ -52,6 +53,10 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (this as? View.OnClickListener)?.let { view.findViewById<View>(R.id.btn_pay)?.setOnClickListener(it) }
+        view.findViewById<View>(R.id.imageClose)?.setOnClickListener { requireActivity().onBackPressed() }
+        for (link in listOf(serviceUrlView, checkoutUrlView)) {
+            link.setOnClickListener { WebPageFragment.start(this, link.text.trim('《', '》').toString(), "") }
+        }
         val channels = mapOf(R.id.wxPay to PayChannel.WEPAY, R.id.aliPay to PayChannel.ALIPAY)
         channels.forEach { (id, channel) -> view.findViewById<View>(id)?.setOnClickListener { vm.payChannel.value = channel } }
         vm.payChannel.observe(viewLifecycleOwner) { picked ->
