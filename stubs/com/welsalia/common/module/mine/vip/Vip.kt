@@ -53,7 +53,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (this as? View.OnClickListener)?.let { view.findViewById<View>(R.id.btn_pay)?.setOnClickListener(it) }
-        view.findViewById<View>(R.id.imageClose)?.setOnClickListener { requireActivity().onBackPressed() }
+        view.findViewById<View>(R.id.imageClose)?.setOnClickListener { navigateBack() }
         for (link in listOf(serviceUrlView, checkoutUrlView)) {
             link.setOnClickListener { WebPageFragment.start(this, link.text.trim('《', '》').toString(), "") }
         }
