@@ -9,6 +9,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
 import app.model.Calculation
+import com.bradelio.tax.module.page.activity.MainViewModel
 import com.bradelio.tax.module.information.InformationFragment
 import com.bradelio.tax.module.page.home.hotpoint.HotPointFragment
 import com.bradelio.tax.module.page.home.item.children.ChildrenFragment
@@ -23,6 +24,8 @@ import com.bradelio.tax.module.page.home.tax.TexFragment
 import com.dranoren.voice.findText
 import com.dranoren.voice.openPage
 import com.dranoren.voice.visibleTexts
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,5 +76,17 @@ class TaxPagesTest {
             val next = shadowOf(page).nextStartedActivity
             assertEquals(if (installed) "$tax.Main" else "market://details?id=$tax", next.component?.className ?: next.dataString)
         }
+    }
+
+    @Test
+    fun aTabEventReachesTheTabListener() {
+        var tab = -1
+        val vm = MainViewModel(ApplicationProvider.getApplicationContext())
+        vm.tabListener = object : MainViewModel.TabListener {
+            override fun changeTab(index: Int) { tab = index }
+        }
+        EventBus.getDefault().post(ChangeTabEvent(2))
+        EventBus.getDefault().unregister(vm)
+        assertEquals(2, tab)
     }
 }

@@ -1,14 +1,19 @@
 package com.dranoren.voice
 
 import android.os.Looper
+import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import com.dranoren.voice.module.page.activity.SplashActivity
 import com.dranoren.voice.module.page.login.LoginActivity
 import com.dranoren.voice.module.page.mine.vip.VipFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import java.time.Duration
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -46,6 +52,24 @@ class AccountPagesTest {
         assertEquals(listOf("会员服务协议"), visibleTexts(openStarted(vip).window.decorView))
         vip.tap("关闭")
         assertTrue(vip.isFinishing)
+    }
+
+    @Test
+    fun vipCarouselRunsWithTheShownViewOnlyAndNoArgumentsMeanNoGoMain() {
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, Intent(app, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.FRAGMENT, VipFragment::class.java.name)).setup()
+        host.recreate() // as on rotation: the view model stays
+        val page = host.get().supportFragmentManager.fragments.single() as VipFragment
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(50))
+        assertTrue(page.vm.coroutineContext.job.children.none()) // no loop left over from the old view
+        val first = page.mViewBinding.recyclerViewText.getChildAt(0)
+        val left = first.left
+        looper.idleFor(Duration.ofMillis(50))
+        assertTrue(first.left < left) // the new view's carousel runs
+        page.vm.readArguments(null)
+        assertFalse(page.vm.goMain)
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bradelio.tax.module.page.home.mortgage.IncomeTax
+import com.bradelio.tax.module.page.home.mortgage.MorDetailFragment
 import com.bradelio.tax.module.page.home.mortgage.MortgageFragment
 import com.bradelio.tax.module.page.home.mortgage.TexInfFragment
 import com.dranoren.voice.module.page.activity.MainActivity
@@ -115,5 +116,16 @@ class IncomeTaxTest {
         form.tap("计算")
         // No month picked counts as month 1: tax 3% of 10000 − 5000 − 1500.
         assertTrue(form.texts().containsAll(listOf("1500.0元", "9895.0")))
+    }
+
+    @Test
+    fun insuranceListKeepsItsSixRowsWhenTheFormsViewIsMadeAgain() {
+        val form = openPage(MortgageFragment::class.java)
+        val detail = form.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<MorDetailFragment>().single()
+        detail.parentFragmentManager.beginTransaction().detach(detail).commitNow()
+        detail.parentFragmentManager.beginTransaction().attach(detail).commitNow()
+        form.findViewById<EditText>(TR.id.edit_total).setText("10000")
+        form.tap("五险一金")
+        assertEquals(6, ShadowDialog.getLatestDialog().findViewById<RecyclerView>(TR.id.recyclerView).adapter!!.itemCount)
     }
 }

@@ -14,6 +14,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
@@ -68,5 +69,18 @@ class ToolsTest {
         assertEquals(listOf("2.18", "0.26"), listOf(b.editText2.text.toString(), b.editText3.text.toString()))
         b.editText1.setText(".")
         assertEquals("0.26", b.editText3.text.toString())
+    }
+
+    @Test
+    fun aCommaLocaleReadsItsDecimalComma() {
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val b = converter().mViewBinding
+            b.editText1.setText("0,5")
+            assertEquals("0,545", b.editText2.text.toString()) // 0.5 × 1.09
+        } finally {
+            Locale.setDefault(default)
+        }
     }
 }

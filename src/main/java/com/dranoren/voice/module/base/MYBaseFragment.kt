@@ -50,7 +50,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
         // The action runs from the helper's callback, not straight away.
-        d_2.a(d_2(requireActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID", "ad_position_inter_tab_tools_calculate")) {
+        d_2.a(d_2(requireActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID", actionSwitcher)) {
             action.invoke()
         }
     }

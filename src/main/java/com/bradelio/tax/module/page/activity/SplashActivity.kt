@@ -85,6 +85,11 @@ class SplashActivity : AhzySplashActivity() {
         finish()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
+
     private fun startProgress() {
         progressBar = findViewById(R.id.pb)
         // Starts without delay, so the pb view must already be found in activity_splash.

@@ -20,7 +20,7 @@ class SplashActivity : AhzySplashActivity() {
     private var progressBar: ProgressBar? = null
     private var progressRunning = true
 
-    private var adShown = true
+    private var adShown = false
 
     override fun o(): String {
         if (r.not() && !AdSwitchUtil.isSwitchOpen("first_splash_ad")) {

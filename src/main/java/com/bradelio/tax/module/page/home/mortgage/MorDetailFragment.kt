@@ -71,6 +71,7 @@ class MorDetailFragment : MYBaseFragment<FragmentMorDetailBinding, MorDetailView
         topBar?.setTitle("")
 
         //保险列表数据
+        insuranceRecords.clear()
         for ((index, item) in insuranceNames.withIndex()) {
             // Each row starts with the current value at the same index in insuranceRecord.
             insuranceRecords.add(InsuranceItemViewModel(item, insuranceRecord[index]))

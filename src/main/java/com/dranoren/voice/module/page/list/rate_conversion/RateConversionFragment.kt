@@ -95,7 +95,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                         return
                     }
                     // Skip input that is not yet a number, such as a lone separator
-                    val value = charSequence.toString().replace(",", "").toDoubleOrNull() ?: return
+                    val value = charSequence.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     mViewBinding.editText2.setText(
                         getViewModel().currency1.value?.code.toString().let { v ->
                             return@let ((getViewModel().baseCurrency.value?.rates?.get(v) ?: 0.0) * value)

@@ -93,13 +93,16 @@ class SelectProvinceListFragment : MYBaseListFragment<FragmentSelectProvinceList
         val config = JsonKeyConfig(builder)
 
         // Area data is parsed off the main thread; refresh() below runs without waiting for it.
-        Executors.newSingleThreadExecutor().execute(
+        // shutdown() lets the task finish, then ends the worker thread.
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(
             AreaLoadTask(
                 areaSdk,
                 config,
                 onAreaLoadListener
             )
         )
+        executor.shutdown()
         viewModel.refresh()
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import bean.RollItem
 import com.welsalia.base.arch.list.ListHelper
@@ -85,10 +86,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
         // Starts halfway so the carousel can run a long way before reaching an end. Int.MAX_VALUE
         // / 2 with 9 items lands on the first item.
         mViewBinding.recyclerViewText.scrollToPosition(Int.MAX_VALUE / 2)
-        vm.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             while (true) {
-                // Scrolls one pixel every 5 ms, about 200 px per second, until the vm's coroutine
-                // scope is cancelled.
+                // Scrolls one pixel every 5 ms, about 200 px per second, until this view is
+                // destroyed.
                 delay(5)
                 mViewBinding.recyclerViewText.scrollBy(1, 0)
             }

@@ -29,7 +29,7 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
     )
 
     override fun readArguments(args: Bundle?) {
-        // A missing key reads as false, but a null bundle makes !! throw.
-        goMain = args?.getBoolean("goMain", false)!!
+        // A missing key or a null bundle reads as false.
+        goMain = args?.getBoolean("goMain", false) ?: false
     }
 }
