@@ -1,14 +1,12 @@
 package com.dranoren.voice
 
 import android.os.Looper
-import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import com.dranoren.voice.module.page.activity.SplashActivity
 import com.dranoren.voice.module.page.login.LoginActivity
 import com.dranoren.voice.module.page.mine.vip.VipFragment
-import com.welsalia.base.util.FragmentContainerActivity
 import java.time.Duration
 import kotlinx.coroutines.job
 import org.junit.After
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -56,9 +53,7 @@ class AccountPagesTest {
 
     @Test
     fun vipCarouselRunsWithTheShownViewOnlyAndNoArgumentsMeanNoGoMain() {
-        val app = RuntimeEnvironment.getApplication()
-        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.FRAGMENT, VipFragment::class.java.name)).setup()
+        val host = openPageHost(VipFragment::class.java)
         host.recreate() // as on rotation: the view model stays
         val page = host.get().supportFragmentManager.fragments.single() as VipFragment
         val looper = shadowOf(Looper.getMainLooper())

@@ -18,6 +18,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The texts a user sees in a view tree, in layout order. */
 fun visibleTexts(v: View): List<String> = when {
@@ -61,12 +62,15 @@ fun waitFor(done: () -> Boolean) {
     }
 }
 
-/** Opens a page as the app's IntentBuilder does and returns its host activity. */
-fun openPage(page: Class<out Fragment>, args: Bundle? = null): FragmentContainerActivity {
+/** Opens a page as the app's IntentBuilder does and returns its host activity's controller. */
+fun openPageHost(page: Class<out Fragment>, args: Bundle? = null): ActivityController<FragmentContainerActivity> {
     val app = RuntimeEnvironment.getApplication()
     IntentBuilder(app).startFragment(page, args)
-    return Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    return Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
 }
+
+/** Opens a page as the app's IntentBuilder does and returns its host activity. */
+fun openPage(page: Class<out Fragment>, args: Bundle? = null): FragmentContainerActivity = openPageHost(page, args).get()
 
 /** The view showing [t] as its text or description. */
 fun View.findText(t: String): View? =

@@ -1,6 +1,5 @@
 package com.bradelio.tax.module.page.home.mortgage
 
-import android.text.TextWatcher
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -28,10 +27,7 @@ class DeductionItemListener(private val fragment: MorDetailFragment) : OnItemCli
                 //选中
                 itemView.findViewById<TextView>(R.id.select_n).visibility = View.GONE
                 itemView.findViewById<TextView>(R.id.edit_text).visibility = View.VISIBLE
-                (itemView.findViewById<View>(R.id.edit_text) as TextView).run {
-                    removeTextChangedListener(tag as? TextWatcher)
-                    tag = DeductionTextWatcher(position, fragment).also { addTextChangedListener(it) }
-                }
+                DeductionTextWatcher(position, fragment).watch(itemView.findViewById<View>(R.id.edit_text) as TextView)
 
                 // The toggle reads the view's isSelected, not deductionSelected.
                 itemView.isSelected = true

@@ -1,6 +1,5 @@
 package com.bradelio.tax.module.page.home.mortgage
 
-import android.text.TextWatcher
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,10 +18,7 @@ class InsuranceItemListener(private val fragment: MorDetailFragment) : OnItemCli
                 //选中
                 itemView.findViewById<TextView>(R.id.select_n).visibility = View.GONE
                 itemView.findViewById<TextView>(R.id.edit_text).visibility = View.VISIBLE
-                (itemView.findViewById<View>(R.id.edit_text) as TextView).run {
-                    removeTextChangedListener(tag as? TextWatcher)
-                    tag = InsuranceTextWatcher(position, fragment).also { addTextChangedListener(it) }
-                }
+                InsuranceTextWatcher(position, fragment).watch(itemView.findViewById<View>(R.id.edit_text) as TextView)
 
                 itemView.isSelected = true
                 itemView.findViewById<ImageView>(R.id.check_image).setBackgroundResource(R.drawable.ic_pp_sel)
