@@ -10,23 +10,23 @@ import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AdSwitchUtil
 import com.anythink.nativead.api.ATNativeAdView
 import ad.NativeAdLoader
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     override fun j(): Boolean = false
 
     /**
-     * Final; StatusBarHelper.translucent always runs on the host activity once the view exists.
+     * Final; QMUIStatusBarHelper.translucent always runs on the host activity once the view exists.
      */
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setDarkMode(activity)
+        QMUIStatusBarHelper.setStatusBarDarkMode(activity)
     }
 
     /**

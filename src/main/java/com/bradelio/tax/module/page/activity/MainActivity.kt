@@ -8,7 +8,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.d_2
 import com.bradelio.tax.R
 import com.bradelio.tax.databinding.ActivityMainBinding
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.tab.HomeTabAdapter
@@ -26,8 +26,8 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener {
     override fun getViewModel(): com.welsalia.base.arch.BaseViewModel = viewModel
 
     override fun initViews(savedInstanceState: Bundle?) {
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         viewModel.tabListener = this
 

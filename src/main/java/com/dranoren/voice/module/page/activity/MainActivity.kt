@@ -7,7 +7,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.d_2
 import com.dranoren.voice.databinding.ActivityMainBinding
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class MainActivity : AhzyMainActivity() {
     /**
@@ -17,8 +17,8 @@ class MainActivity : AhzyMainActivity() {
     private val viewModelLazy: Lazy<MainVm> = viewModel()
 
     override fun initViews(savedInstanceState: Bundle?) {
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setDarkMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarDarkMode(this)
 
         (mViewBinding as ActivityMainBinding).setLifecycleOwner(this)
         (mViewBinding as ActivityMainBinding).vm = viewModelLazy.value

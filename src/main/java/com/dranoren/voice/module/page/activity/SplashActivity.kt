@@ -11,7 +11,7 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import com.dranoren.voice.R
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlinx.coroutines.delay
 
 @SuppressLint("CustomSplashScreen")
@@ -80,8 +80,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         // The lookup is nullable, so a layout without R.id.pb just skips the progress animation.
         val progressBar: ProgressBar? = findViewById(R.id.pb)
         this.progressBar = progressBar

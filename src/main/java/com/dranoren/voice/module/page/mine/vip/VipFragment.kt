@@ -21,7 +21,7 @@ import com.dranoren.voice.module.page.activity.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickListener {
 
@@ -73,8 +73,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val activity = requireActivity()
-        StatusBarHelper.translucent(activity)
-        StatusBarHelper.setDarkMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarDarkMode(activity)
         activity.window.navigationBarColor = Color.parseColor("#000000")
         mViewBinding.lifecycleOwner = this
         mViewBinding.vm = vm
