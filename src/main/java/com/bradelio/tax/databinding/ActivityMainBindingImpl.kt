@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.bradelio.tax.BR
 import com.bradelio.tax.R
 import com.bradelio.tax.module.page.activity.MainActivity
 import com.bradelio.tax.module.page.activity.MainViewModel
@@ -32,8 +33,8 @@ class ActivityMainBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            28 -> setPage(value as MainActivity?)
-            37 -> setVm(value as MainViewModel?)
+            BR.page -> setPage(value as MainActivity?)
+            BR.vm -> setVm(value as MainViewModel?)
             else -> return false
         }
         return true

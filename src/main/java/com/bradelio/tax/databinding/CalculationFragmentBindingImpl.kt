@@ -52,7 +52,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -61,7 +61,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -223,15 +223,15 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
     }
 
     /**
-     * Ids 28 and 36 are the same ids the setters report through notifyPropertyChanged.
+     * BR.page and BR.viewModel are the same ids the setters report through notifyPropertyChanged.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            28 -> {
+            BR.page -> {
                 setPage(value as CalculationFragment?)
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(value as CalculationViewModel?)
             }
             else -> {

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import com.bradelio.tax.BR
 import com.bradelio.tax.R
 import com.dranoren.voice.databinding.LayoutToolbarBinding
 import com.bradelio.tax.module.page.home.item.health.HealthFragment
@@ -24,7 +25,7 @@ class FragmentHealthBindingImpl : FragmentHealthBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -91,11 +92,11 @@ class FragmentHealthBindingImpl : FragmentHealthBinding {
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            28 -> {
+            BR.page -> {
                 setPage(value as HealthFragment?)
                 return true
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(value as HealthViewModel?)
                 return true
             }

@@ -2,6 +2,7 @@ package com.bradelio.tax.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.bradelio.tax.BR
 import com.bradelio.tax.module.page.home.HomeFragment
 import com.bradelio.tax.module.page.home.HomeViewModel
 
@@ -24,8 +25,8 @@ class FragmentHomeBindingImpl(bindingComponent: DataBindingComponent?, root: Vie
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            28 -> setPage(value as HomeFragment?)
-            37 -> setVm(value as HomeViewModel?)
+            BR.page -> setPage(value as HomeFragment?)
+            BR.vm -> setVm(value as HomeViewModel?)
             else -> return false
         }
         return true

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.bradelio.tax.BR
 import com.bradelio.tax.module.page.home.hotpoint.HotPointFragment
 import com.bradelio.tax.module.page.home.hotpoint.HotPointViewModel
 
@@ -31,14 +32,14 @@ class FragmentHotPointBindingImpl private constructor(bindingComponent: DataBind
     override fun setViewModel(viewModel: HotPointViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            28 -> setPage(value as HotPointFragment?)
-            36 -> setViewModel(value as HotPointViewModel?)
+            BR.page -> setPage(value as HotPointFragment?)
+            BR.viewModel -> setViewModel(value as HotPointViewModel?)
             else -> return false
         }
         return true

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import com.bradelio.tax.BR
 import com.bradelio.tax.R
 import com.dranoren.voice.databinding.LayoutToolbarBinding
 import com.bradelio.tax.module.page.home.item.housing.HousingFragment
@@ -70,9 +71,9 @@ open class FragmentHousingBindingImpl : FragmentHousingBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(variable as HousingFragment?)
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(variable as HousingViewModel?)
         } else {
             variableSet = false
@@ -91,7 +92,7 @@ open class FragmentHousingBindingImpl : FragmentHousingBinding {
             this.mDirtyFlags = mDirtyFlags or 1
         }
 
-        this.notifyPropertyChanged(28)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

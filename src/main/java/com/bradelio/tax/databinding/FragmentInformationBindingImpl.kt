@@ -2,6 +2,7 @@ package com.bradelio.tax.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.bradelio.tax.BR
 import com.bradelio.tax.module.information.InformationFragment
 
 /**
@@ -18,7 +19,7 @@ class FragmentInformationBindingImpl(bindingComponent: DataBindingComponent?, ro
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (variableId != 28) return false
+        if (variableId != BR.page) return false
         setPage(value as InformationFragment?)
         return true
     }

@@ -13,6 +13,7 @@ import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.R as CommonR
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
+import com.bradelio.tax.BR
 import com.bradelio.tax.R
 import com.bradelio.tax.module.page.mine.MineFragment
 import com.bradelio.tax.module.page.mine.MineViewModel
@@ -158,11 +159,11 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            28 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
                 
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MineViewModel?)
                 
             }
@@ -176,7 +177,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: MineViewModel?) {
@@ -184,7 +185,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentBuilder
+import com.bradelio.tax.BR
 import com.bradelio.tax.R
 import com.bradelio.tax.module.page.home.mortgage.MorDetailDialogBuilder
 import com.bradelio.tax.module.page.home.mortgage.MorDetailFragment
@@ -983,21 +984,21 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100000L
         }
-        // 28 is the same id that setVariable routes to setPage.
-        notifyPropertyChanged(28)
+        // BR.page is the same id that setVariable routes to setPage.
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Returns false for ids other than 28 and 36, so the caller can tell that this layout has no
+     * Returns false for ids other than BR.page and BR.viewModel, so the caller can tell that this layout has no
      * such variable.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            28 -> {
+            BR.page -> {
                 setPage(value as MorDetailFragment?)
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(value as MorDetailViewModel?)
             }
             else -> return false
@@ -1014,8 +1015,8 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200000L
         }
-        // 36 is the same id that setVariable routes to setViewModel.
-        notifyPropertyChanged(36)
+        // BR.viewModel is the same id that setVariable routes to setViewModel.
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

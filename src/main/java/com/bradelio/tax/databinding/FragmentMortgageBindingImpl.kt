@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
+import com.bradelio.tax.BR
 import com.bradelio.tax.R
 import com.bradelio.tax.module.page.home.mortgage.MortgageFragment
 import com.bradelio.tax.module.page.home.mortgage.MortgageViewModel
@@ -307,14 +308,14 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
     }
 
     /**
-     * 28 is the page variable id and 36 the view model id; setVariable maps the same numbers.
+     * BR.page is the page variable id and BR.viewModel the view model id; setVariable maps the same ids.
      */
     override fun setPage(Page: MortgageFragment?) {
         mPage = Page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -323,7 +324,7 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -334,10 +335,10 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            28 -> {
+            BR.page -> {
                 setPage(variable as MortgageFragment?)
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MortgageViewModel?)
             }
             else -> {

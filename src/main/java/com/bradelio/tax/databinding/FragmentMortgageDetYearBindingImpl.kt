@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.bradelio.tax.BR
 import com.bradelio.tax.R
 import com.bradelio.tax.module.page.home.mortgage.MortgageDetYearFragment
 import com.bradelio.tax.module.page.home.mortgage.MortgageDetYearViewModel
@@ -34,14 +35,14 @@ class FragmentMortgageDetYearBindingImpl private constructor(bindingComponent: D
     override fun setViewModel(viewModel: MortgageDetYearViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            28 -> setPage(value as MortgageDetYearFragment?)
-            36 -> setViewModel(value as MortgageDetYearViewModel?)
+            BR.page -> setPage(value as MortgageDetYearFragment?)
+            BR.viewModel -> setViewModel(value as MortgageDetYearViewModel?)
             else -> return false
         }
         return true

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import com.bradelio.tax.BR
 import com.bradelio.tax.R
 import com.dranoren.voice.databinding.LayoutToolbarBinding
 import com.bradelio.tax.module.page.home.item.passport.PassportFragment
@@ -111,7 +112,7 @@ class FragmentPossportBindingImpl private constructor(bindingComponent: DataBind
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -125,10 +126,10 @@ class FragmentPossportBindingImpl private constructor(bindingComponent: DataBind
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            28 -> {
+            BR.page -> {
                 setPage(variable as PassportFragment?)
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(variable as PassportViewModel?)
             }
             else -> {

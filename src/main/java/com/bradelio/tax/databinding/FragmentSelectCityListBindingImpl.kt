@@ -2,6 +2,7 @@ package com.bradelio.tax.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.bradelio.tax.BR
 import com.bradelio.tax.module.page.home.mortgage.select.SelectCityListFragment
 import com.bradelio.tax.module.page.home.mortgage.select.SelectCityListViewModel
 
@@ -24,8 +25,8 @@ class FragmentSelectCityListBindingImpl(bindingComponent: DataBindingComponent?,
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            28 -> setPage(value as SelectCityListFragment?)
-            36 -> setViewModel(value as SelectCityListViewModel?)
+            BR.page -> setPage(value as SelectCityListFragment?)
+            BR.viewModel -> setViewModel(value as SelectCityListViewModel?)
             else -> return false
         }
         return true

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import com.bradelio.tax.BR
 import com.bradelio.tax.R
 import com.dranoren.voice.databinding.LayoutToolbarBinding
 import com.bradelio.tax.module.page.home.item.support.SupportFragment
@@ -29,11 +30,11 @@ class FragmentSupportBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         when (variableId) {
-            28 -> {
+            BR.page -> {
                 setPage(variable as SupportFragment?)
                 return true
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(variable as SupportViewModel?)
                 return true
             }
@@ -46,7 +47,7 @@ class FragmentSupportBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: SupportViewModel?) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.CallbackClickListener
 import com.welsalia.common.topon.RewardAdHelper
+import com.bradelio.tax.BR
 import com.bradelio.tax.module.base.ActionWrapper
 import com.bradelio.tax.module.page.home.tax.OpenTaxAppAction
 import com.bradelio.tax.module.page.home.tax.TexFragment
@@ -39,11 +40,11 @@ class FragmentTexBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         when (variableId) {
-            28 -> {
+            BR.page -> {
                 setPage(variable as TexFragment?)
                 return true
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(variable as TexViewModel?)
                 return true
             }
@@ -56,7 +57,7 @@ class FragmentTexBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: TexViewModel?) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.tax.BR;
+
 import adapter.ViewBindingAdapters;
 import callback.CallbackClickListener;
 
@@ -70,12 +72,12 @@ public class FragmentTexInfBindingImpl extends FragmentTexInfBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 selects the page and 36 the view model. Any other id returns false so the caller
+        // BR.page selects the page and BR.viewModel the view model. Any other id returns false so the caller
         // knows it was not consumed.
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.tax.module.page.home.mortgage.TexInfFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.tax.module.page.home.mortgage.TexInfViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class FragmentTexInfBindingImpl extends FragmentTexInfBinding implements 
             // therefore reads mPage at click time instead of relying on a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.tax.BR;
 import com.bradelio.tax.R;
 
 /**
@@ -75,12 +76,12 @@ public class ItemInfBindingImpl extends ItemInfBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 selects the item click listener and 36 the view model, the same ids
+        // BR.onItemClickListener selects the item click listener and BR.viewModel the view model, the same ids
         // ItemInsuBindingImpl uses.
-        if (23 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemInfBindingImpl extends ItemInfBinding {
             // change alone rewrites the text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

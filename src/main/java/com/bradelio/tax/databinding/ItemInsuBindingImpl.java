@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.tax.BR;
 import com.bradelio.tax.R;
 
 import model.InsuranceItemViewModel;
@@ -78,11 +79,11 @@ public class ItemInsuBindingImpl extends ItemInsuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 selects the item click listener and 36 the view model. Any other id returns false.
-        if (23 == variableId) {
+        // BR.onItemClickListener selects the item click listener and BR.viewModel the view model. Any other id returns false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((InsuranceItemViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemInsuBindingImpl extends ItemInsuBinding {
             // Flag 0x2 falls inside the 0x6 mask, so a new view model rewrites both texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

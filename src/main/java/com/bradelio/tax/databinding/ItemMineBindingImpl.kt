@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.bradelio.tax.BR
 
 /**
  * The city row: the root TextView shows bean. Bits: 0x1 bean, 0x2 full rebind.
@@ -22,12 +23,12 @@ class ItemMineBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
     override fun setBean(bean: String?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (variableId != 2) return false
+        if (variableId != BR.bean) return false
         setBean(value as String?)
         return true
     }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.bradelio.tax.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
@@ -27,15 +28,15 @@ class MineItemBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         when (variableId) {
-            5 -> {
+            BR.desc -> {
                 setDesc(variable as String?)
                 return true
             }
-            33 -> {
+            BR.title -> {
                 setTitle(variable as String?)
                 return true
             }
-            11 -> {
+            BR.imgRes -> {
                 setImgRes(variable as Int?)
                 return true
             }
@@ -48,7 +49,7 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.desc)
         super.requestRebind()
     }
     override fun setTitle(Title: String?) {
@@ -56,7 +57,7 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
     override fun setImgRes(ImgRes: Int?) {
@@ -64,7 +65,7 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.imgRes)
         super.requestRebind()
     }
 

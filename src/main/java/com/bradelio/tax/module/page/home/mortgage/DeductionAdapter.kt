@@ -2,13 +2,14 @@ package com.bradelio.tax.module.page.home.mortgage
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bradelio.tax.BR
 import com.bradelio.tax.R
 
 /**
  * Rows are deduction names in item_inf; clicks go to DeductionItemListener.
  */
 class DeductionAdapter(callback: DiffUtil.ItemCallback<String>, listener: DeductionItemListener) : CommonAdapter<String>(
-    36,
+    BR.viewModel,
     0,
     0,
     476,

@@ -2,6 +2,7 @@ package com.bradelio.tax.module.page.home.mortgage
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bradelio.tax.BR
 import com.bradelio.tax.R
 import model.InsuranceItemViewModel
 
@@ -9,7 +10,7 @@ import model.InsuranceItemViewModel
  * Rows are InsuranceItemViewModel items in item_insu; clicks go to InsuranceItemListener.
  */
 class InsuranceAdapter(callback: DiffUtil.ItemCallback<InsuranceItemViewModel>, listener: InsuranceItemListener) : CommonAdapter<InsuranceItemViewModel>(
-    36,
+    BR.viewModel,
     0,
     0,
     476,
