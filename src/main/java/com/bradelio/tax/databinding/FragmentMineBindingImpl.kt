@@ -137,7 +137,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
     private fun onChangeViewModelOIsNeedUpdate(ViewModelOIsNeedUpdate: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             // field id 0: the whole observed value changed
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x1L
                 }

@@ -1022,7 +1022,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
 
     // A fieldId of 0 means the whole LiveData value changed.
     private fun onChangeViewModelIsShow1(data: MutableLiveData<Boolean>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
@@ -1030,7 +1030,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelIsShow2(data: MutableLiveData<Boolean>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
@@ -1038,7 +1038,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelOAfterDeduct(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800L
         }
@@ -1046,7 +1046,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelOBeforeDeduct(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
@@ -1054,7 +1054,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelOCity(data: MutableLiveData<String>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
@@ -1062,7 +1062,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelODeduct(data: MutableLiveData<String>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -1070,7 +1070,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelOInsurance(data: MutableLiveData<String>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80000L
         }
@@ -1078,7 +1078,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelOMonth(data: MutableLiveData<String>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2000L
         }
@@ -1086,7 +1086,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelT1(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
@@ -1094,7 +1094,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelT10(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20000L
         }
@@ -1102,7 +1102,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelT11(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
@@ -1110,7 +1110,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelT12(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -1118,7 +1118,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelT2(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -1126,7 +1126,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelT3(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
@@ -1134,7 +1134,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelT4(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
@@ -1142,7 +1142,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelT5(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8000L
         }
@@ -1150,7 +1150,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelT6(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4000L
         }
@@ -1158,7 +1158,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelT7(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40000L
         }
@@ -1166,7 +1166,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelT8(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10000L
         }
@@ -1174,7 +1174,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
     }
 
     private fun onChangeViewModelT9(data: MutableLiveData<Float>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }

@@ -258,7 +258,7 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
      * lets the base class schedule a rebind.
      */
     private fun onChangeViewModelTextPrice3(viewModelTextPrice3: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -268,7 +268,7 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
     }
 
     private fun onChangeViewModelTextPrice1(viewModelTextPrice1: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -278,7 +278,7 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
     }
 
     private fun onChangeViewModelTextPrice2(viewModelTextPrice2: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -288,7 +288,7 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
     }
 
     private fun onChangeViewModelOTabIndex(viewModelOTabIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -298,7 +298,7 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
     }
 
     private fun onChangeViewModelOTabIndex1(viewModelOTabIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }

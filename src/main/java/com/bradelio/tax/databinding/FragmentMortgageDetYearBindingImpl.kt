@@ -74,7 +74,7 @@ class FragmentMortgageDetYearBindingImpl private constructor(bindingComponent: D
 
     // Both LiveData ids mark their own bit; a fieldId other than 0 is not a value change.
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }
