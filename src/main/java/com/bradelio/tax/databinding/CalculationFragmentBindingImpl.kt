@@ -242,16 +242,16 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
     }
 
     public override fun executeBindings() {
-        var androidDatabindingCollectionReadOnlyListCalculationFragmentClickBackAndroidViewViewOnClickListener: BackClickListener? = null
+        var pageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
         var viewModelOTotalLoanString: String? = null
         var viewModelOTotalMonthlyPaymentString: String? = null
         var viewModelOGrossInteresString: String? = null
         var viewModelOTotalDueAmountString: String? = null
-        var currentPaymentPlanValueEqualInterest: String? = null
-        var miUTapIndexString: String? = null
-        var tapIndex0 = false
-        var currentPaymentPlanValueEqualPrincipal = false
-        var currentPaymentPlanValueEqualInterest2 = false
+        var paymentPlanText: String? = null
+        var termMonthsString: String? = null
+        var isSecondTerm = false
+        var isTapIndex0 = false
+        var isTapIndex1 = false
         var firstTermMonths = 0
         var secondTermMonths = 0
 
@@ -267,12 +267,12 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         // Reuses one listener and only swaps its page. When page is null, the local stays null and
         // the toolbar gets no back listener.
         if (dirtyFlags and 0xa0L != 0L && page != null) {
-            androidDatabindingCollectionReadOnlyListCalculationFragmentClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
-            if (androidDatabindingCollectionReadOnlyListCalculationFragmentClickBackAndroidViewViewOnClickListener == null) {
-                androidDatabindingCollectionReadOnlyListCalculationFragmentClickBackAndroidViewViewOnClickListener = BackClickListener()
-                mPageOnClickBackAndroidViewViewOnClickListener = androidDatabindingCollectionReadOnlyListCalculationFragmentClickBackAndroidViewViewOnClickListener
+            pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
+            if (pageOnClickBackAndroidViewViewOnClickListener == null) {
+                pageOnClickBackAndroidViewViewOnClickListener = BackClickListener()
+                mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener
             }
-            androidDatabindingCollectionReadOnlyListCalculationFragmentClickBackAndroidViewViewOnClickListener.page = page
+            pageOnClickBackAndroidViewViewOnClickListener.page = page
         }
         if (dirtyFlags and 0xdfL != 0L) {
             if (dirtyFlags and 0xc1L != 0L) {
@@ -300,9 +300,9 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
             }
             if (dirtyFlags and 0xc0L != 0L) {
                 // A null termType counts as 0, which selects the first term.
-                tapIndex0 = (viewModel?.termType ?: 0) != 0
+                isSecondTerm = (viewModel?.termType ?: 0) != 0
                 // 0x800 selects the second term, 0x400 the first one
-                dirtyFlags = if (tapIndex0) {
+                dirtyFlags = if (isSecondTerm) {
                     dirtyFlags or 0x800L
                 } else {
                     dirtyFlags or 0x400L
@@ -321,13 +321,13 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
 
                 // safeUnbox turns a null value into 0, so an unset tap index behaves like index 0.
                 val tapIndex = ViewDataBinding.safeUnbox(viewModelOTapIndex?.value)
-                currentPaymentPlanValueEqualPrincipal = tapIndex == 0
-                currentPaymentPlanValueEqualInterest2 = tapIndex == 1
+                isTapIndex0 = tapIndex == 0
+                isTapIndex1 = tapIndex == 1
                 if (dirtyFlags and 0xd0L != 0L) {
-                    dirtyFlags = dirtyFlags or if (currentPaymentPlanValueEqualPrincipal) 0x200L else 0x100L
+                    dirtyFlags = dirtyFlags or if (isTapIndex0) 0x200L else 0x100L
                 }
 
-                currentPaymentPlanValueEqualInterest = if (currentPaymentPlanValueEqualPrincipal) "每月等额本息还款" else "每月等额本金还款"
+                paymentPlanText = if (isTapIndex0) "每月等额本息还款" else "每月等额本金还款"
             }
         }
         // Relies on the 0x400/0x800 bit added in the termType step above, so it must come after
@@ -340,8 +340,8 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
             secondTermMonths = (viewModel?.secondTermYears ?: 0) * 12
         }
         if (dirtyFlags and 0xc0L != 0L) {
-            // Only the term chosen by tapIndex0 is computed. The other stays 0 and is not shown.
-            miUTapIndexString = (if (tapIndex0) secondTermMonths else firstTermMonths).toString() + "月"
+            // Only the term chosen by isSecondTerm is computed. The other stays 0 and is not shown.
+            termMonthsString = (if (isSecondTerm) secondTermMonths else firstTermMonths).toString() + "月"
         }
 
         if (dirtyFlags and 0xc1L != 0L) {
@@ -354,7 +354,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
             mboundView11.setShowBack(true)
         }
         if (dirtyFlags and 0xa0L != 0L) {
-            mboundView11.setOnClickBack(androidDatabindingCollectionReadOnlyListCalculationFragmentClickBackAndroidViewViewOnClickListener)
+            mboundView11.setOnClickBack(pageOnClickBackAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0xc4L != 0L) {
             TextViewBindingAdapter.setText(mboundView111, viewModelOGrossInteresString)
@@ -365,8 +365,8 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
             TextViewBindingAdapter.setText(mboundView6, viewModelOTotalMonthlyPaymentString)
         }
         if (dirtyFlags and 0xc0L != 0L) {
-            TextViewBindingAdapter.setText(mboundView13, miUTapIndexString)
-            TextViewBindingAdapter.setText(mboundView7, miUTapIndexString)
+            TextViewBindingAdapter.setText(mboundView13, termMonthsString)
+            TextViewBindingAdapter.setText(mboundView7, termMonthsString)
         }
         if (dirtyFlags and 0xc8L != 0L) {
             TextViewBindingAdapter.setText(mboundView14, viewModelOTotalDueAmountString)
@@ -375,11 +375,11 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         // mboundView3 shows only for tap index 0 and mboundView9 only for 1. Any other value hides
         // both.
         if (dirtyFlags and 0xd0L != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, currentPaymentPlanValueEqualInterest)
+            TextViewBindingAdapter.setText(mboundView2, paymentPlanText)
 
-            ViewBindingAdapters.setVisible(mboundView3, currentPaymentPlanValueEqualPrincipal)
+            ViewBindingAdapters.setVisible(mboundView3, isTapIndex0)
 
-            ViewBindingAdapters.setVisible(mboundView9, currentPaymentPlanValueEqualInterest2)
+            ViewBindingAdapters.setVisible(mboundView9, isTapIndex1)
         }
         // Runs the toolbar's pending bindings after its setters above, within the same pass.
         ViewDataBinding.executeBindingsOn(mboundView11)

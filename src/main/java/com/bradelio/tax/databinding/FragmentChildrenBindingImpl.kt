@@ -106,7 +106,7 @@ class FragmentChildrenBindingImpl : FragmentChildrenBinding {
     }
 
     public override fun executeBindings() {
-        var androidDatabindingCollectionReadOnlyListChildrenFragmentClickBackAndroidViewViewOnClickListener: BackClickListener? = null
+        var pageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
         // Read and clear under the lock, so a change made during the pass schedules another pass.
         val dirtyFlags = synchronized(this) {
             val flags = mDirtyFlags
@@ -118,12 +118,12 @@ class FragmentChildrenBindingImpl : FragmentChildrenBinding {
         // One listener is reused across passes. With a null page, the toolbar gets a null back
         // listener.
         if (dirtyFlags and 0x5L != 0L && page != null) {
-            androidDatabindingCollectionReadOnlyListChildrenFragmentClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
-            if (androidDatabindingCollectionReadOnlyListChildrenFragmentClickBackAndroidViewViewOnClickListener == null) {
-                androidDatabindingCollectionReadOnlyListChildrenFragmentClickBackAndroidViewViewOnClickListener = BackClickListener()
-                mPageOnClickBackAndroidViewViewOnClickListener = androidDatabindingCollectionReadOnlyListChildrenFragmentClickBackAndroidViewViewOnClickListener
+            pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
+            if (pageOnClickBackAndroidViewViewOnClickListener == null) {
+                pageOnClickBackAndroidViewViewOnClickListener = BackClickListener()
+                mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener
             }
-            androidDatabindingCollectionReadOnlyListChildrenFragmentClickBackAndroidViewViewOnClickListener.page = page
+            pageOnClickBackAndroidViewViewOnClickListener.page = page
         }
 
         // Title and back arrow are constants, set only on full invalidation.
@@ -132,7 +132,7 @@ class FragmentChildrenBindingImpl : FragmentChildrenBinding {
             mboundView0.setShowBack(true)
         }
         if (dirtyFlags and 0x5L != 0L) {
-            mboundView0.setOnClickBack(androidDatabindingCollectionReadOnlyListChildrenFragmentClickBackAndroidViewViewOnClickListener)
+            mboundView0.setOnClickBack(pageOnClickBackAndroidViewViewOnClickListener)
         }
         ViewDataBinding.executeBindingsOn(mboundView0)
     }

@@ -105,7 +105,7 @@ class FragmentHealthBindingImpl : FragmentHealthBinding {
     }
 
     public override fun executeBindings() {
-        var androidDatabindingCollectionReadOnlyListHealthFragmentClickBackAndroidViewViewOnClickListener: BackClickListener? = null
+        var pageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
         // Snapshot and clear under the lock, so a change during the pass leaves bits for the next
         // one.
         val dirtyFlags = synchronized(this) {
@@ -118,12 +118,12 @@ class FragmentHealthBindingImpl : FragmentHealthBinding {
         // Keeps one listener and swaps its page. A null page leaves the toolbar with a null back
         // listener.
         if (dirtyFlags and 0x5L != 0L && page != null) {
-            androidDatabindingCollectionReadOnlyListHealthFragmentClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
-            if (androidDatabindingCollectionReadOnlyListHealthFragmentClickBackAndroidViewViewOnClickListener == null) {
-                androidDatabindingCollectionReadOnlyListHealthFragmentClickBackAndroidViewViewOnClickListener = BackClickListener()
-                mPageOnClickBackAndroidViewViewOnClickListener = androidDatabindingCollectionReadOnlyListHealthFragmentClickBackAndroidViewViewOnClickListener
+            pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
+            if (pageOnClickBackAndroidViewViewOnClickListener == null) {
+                pageOnClickBackAndroidViewViewOnClickListener = BackClickListener()
+                mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener
             }
-            androidDatabindingCollectionReadOnlyListHealthFragmentClickBackAndroidViewViewOnClickListener.page = page
+            pageOnClickBackAndroidViewViewOnClickListener.page = page
         }
 
         // Constant title and back arrow, applied only on full invalidation.
@@ -132,7 +132,7 @@ class FragmentHealthBindingImpl : FragmentHealthBinding {
             mboundView0.setShowBack(true)
         }
         if (dirtyFlags and 0x5L != 0L) {
-            mboundView0.setOnClickBack(androidDatabindingCollectionReadOnlyListHealthFragmentClickBackAndroidViewViewOnClickListener)
+            mboundView0.setOnClickBack(pageOnClickBackAndroidViewViewOnClickListener)
         }
         ViewDataBinding.executeBindingsOn(mboundView0)
     }

@@ -204,11 +204,11 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
         val ViewModelOIsNeedUpdate: androidx.lifecycle.LiveData<Boolean>?
         val GetViewModelOIsNeedUpdateJavaLangObjectNull: Boolean
         var IfGetViewModelOIsNeedUpdateJavaLangStringNull: String? = null
-        val DrawableComAhzyBaseModuleAppStyleMineIcon1ImgResComandroidCommonModuleMineMineItemMineItemImgRes: Int
-        val DrawableComAhzyBaseModuleAppStyleMineIcon2ImgResComandroidCommonModuleMineMineItemMineItemImgRes: Int
-        val DrawableComAhzyBaseModuleAppStyleMineIcon3ImgResComandroidCommonModuleMineMineItemMineItemImgRes: Int
-        val DrawableComAhzyBaseModuleAppStyleMineIcon4ImgResComandroidCommonModuleMineMineItemMineItemImgRes: Int
-        val DrawableComAhzyBaseModuleAppStyleMineIcon5ImgResComandroidCommonModuleMineMineItemMineItemImgRes: Int
+        val mineIcon1ImgRes: Int
+        val mineIcon2ImgRes: Int
+        val mineIcon3ImgRes: Int
+        val mineIcon4ImgRes: Int
+        val mineIcon5ImgRes: Int
         val Page = mPage
         val ViewModel = mViewModel
 
@@ -287,22 +287,22 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
 
 
 
-                DrawableComAhzyBaseModuleAppStyleMineIcon1ImgResComandroidCommonModuleMineMineItemMineItemImgRes = R.drawable.mine_icon1
+                mineIcon1ImgRes = R.drawable.mine_icon1
 
-                DrawableComAhzyBaseModuleAppStyleMineIcon2ImgResComandroidCommonModuleMineMineItemMineItemImgRes = R.drawable.mine_icon2
+                mineIcon2ImgRes = R.drawable.mine_icon2
 
-                DrawableComAhzyBaseModuleAppStyleMineIcon3ImgResComandroidCommonModuleMineMineItemMineItemImgRes = R.drawable.mine_icon3
+                mineIcon3ImgRes = R.drawable.mine_icon3
 
-                DrawableComAhzyBaseModuleAppStyleMineIcon4ImgResComandroidCommonModuleMineMineItemMineItemImgRes = R.drawable.mine_icon4
+                mineIcon4ImgRes = R.drawable.mine_icon4
 
-                DrawableComAhzyBaseModuleAppStyleMineIcon5ImgResComandroidCommonModuleMineMineItemMineItemImgRes = R.drawable.mine_icon5
+                mineIcon5ImgRes = R.drawable.mine_icon5
         }
         else {
-                DrawableComAhzyBaseModuleAppStyleMineIcon1ImgResComandroidCommonModuleMineMineItemMineItemImgRes = 0
-                DrawableComAhzyBaseModuleAppStyleMineIcon2ImgResComandroidCommonModuleMineMineItemMineItemImgRes = 0
-                DrawableComAhzyBaseModuleAppStyleMineIcon3ImgResComandroidCommonModuleMineMineItemMineItemImgRes = 0
-                DrawableComAhzyBaseModuleAppStyleMineIcon4ImgResComandroidCommonModuleMineMineItemMineItemImgRes = 0
-                DrawableComAhzyBaseModuleAppStyleMineIcon5ImgResComandroidCommonModuleMineMineItemMineItemImgRes = 0
+                mineIcon1ImgRes = 0
+                mineIcon2ImgRes = 0
+                mineIcon3ImgRes = 0
+                mineIcon4ImgRes = 0
+                mineIcon5ImgRes = 0
         }
         if ((dirtyFlags and 0xaL) != 0L) {
 
@@ -315,15 +315,15 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 8L) != 0L) {
 
                 this.mboundView11.setDesc("")
-                this.mboundView11.setImgRes(DrawableComAhzyBaseModuleAppStyleMineIcon4ImgResComandroidCommonModuleMineMineItemMineItemImgRes)
+                this.mboundView11.setImgRes(mineIcon4ImgRes)
                 this.mboundView11.setTitle("")
-                this.mboundView12.setImgRes(DrawableComAhzyBaseModuleAppStyleMineIcon1ImgResComandroidCommonModuleMineMineItemMineItemImgRes)
+                this.mboundView12.setImgRes(mineIcon1ImgRes)
                 this.mboundView12.setTitle("")
-                this.mboundView13.setImgRes(DrawableComAhzyBaseModuleAppStyleMineIcon2ImgResComandroidCommonModuleMineMineItemMineItemImgRes)
+                this.mboundView13.setImgRes(mineIcon2ImgRes)
                 this.mboundView13.setTitle("")
-                this.mboundView14.setImgRes(DrawableComAhzyBaseModuleAppStyleMineIcon3ImgResComandroidCommonModuleMineMineItemMineItemImgRes)
+                this.mboundView14.setImgRes(mineIcon3ImgRes)
                 this.mboundView14.setTitle("")
-                this.mboundView15.setImgRes(DrawableComAhzyBaseModuleAppStyleMineIcon5ImgResComandroidCommonModuleMineMineItemMineItemImgRes)
+                this.mboundView15.setImgRes(mineIcon5ImgRes)
                 this.mboundView15.setTitle("")
 
             TextViewBindingAdapter.setText(this.mboundView2, "" + this.mboundView2.getResources().getString(CommonR.string.app_name))

@@ -19,7 +19,7 @@ import com.bradelio.tax.module.page.home.item.support.SupportViewModel
 class FragmentSupportBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    os: Array<out Any?>
+    bindings: Array<out Any?>
 ) : FragmentSupportBinding(bindingComponent, root, 0) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
@@ -63,15 +63,15 @@ class FragmentSupportBindingImpl private constructor(
     private var mPageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
 
     init {
-        this.mboundView0 = os[1] as LayoutToolbarBinding
+        this.mboundView0 = bindings[1] as LayoutToolbarBinding
         setContainedBinding(this.mboundView0)
-        this.mboundView01 = os[0] as RelativeLayout
+        this.mboundView01 = bindings[0] as RelativeLayout
         this.mboundView01.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
 
-    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObserverCls: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
     override fun invalidateAll() {
@@ -150,7 +150,7 @@ class FragmentSupportBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray?
         init {
             // Sized for the two mapped views. Slot 0, the root, includes layout_toolbar, and its
-            // binding lands in os[1].
+            // binding lands in bindings[1].
             sIncludes = ViewDataBinding.IncludedLayouts(2)
                 sIncludes.setIncludes(0,
                         arrayOf( "layout_toolbar"),

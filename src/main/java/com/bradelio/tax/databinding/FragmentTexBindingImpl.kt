@@ -24,12 +24,12 @@ import listener.TouchConsumerListener
 class FragmentTexBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    os: Array<out Any?>
+    bindings: Array<out Any?>
 ) : FragmentTexBinding(bindingComponent, root, 0)
    , CallbackClickListener.Listener {
 
     /**
-     * Three views are mapped: the root to os[0], the button to os[1] and the layout to os[2].
+     * Three views are mapped: the root to bindings[0], the button to bindings[1] and the layout to bindings[2].
      * There are no includes or ids.
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
@@ -73,18 +73,18 @@ class FragmentTexBindingImpl private constructor(
     private var mPageOnClickQueryKotlinJvmFunctionsFunction0: RewardAdAction? = null
 
     init {
-        this.mboundView0 = os[0] as RelativeLayout
+        this.mboundView0 = bindings[0] as RelativeLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as Button
+        this.mboundView1 = bindings[1] as Button
         this.mboundView1.setTag(null)
-        this.mboundView2 = os[2] as LinearLayout
+        this.mboundView2 = bindings[2] as LinearLayout
         this.mboundView2.setTag(null)
         setRootTag(root)
         mCallback3 = CallbackClickListener(this)
         invalidateAll()
     }
 
-    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObserverCls: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
     override fun invalidateAll() {

@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 class MineItemBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: Array<View>,
-    os: Array<out Any?>
+    bindings: Array<out Any?>
 ) : MineItemBinding(bindingComponent, root[0], 0) {
 
     constructor(bindingComponent: DataBindingComponent?, root: Array<View>) : this(
@@ -76,19 +76,19 @@ class MineItemBindingImpl private constructor(
     private val mboundView3: TextView
 
     init {
-        this.mboundView0 = os[0] as QMUIRoundLinearLayout
+        this.mboundView0 = bindings[0] as QMUIRoundLinearLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as ImageView
+        this.mboundView1 = bindings[1] as ImageView
         this.mboundView1.setTag(null)
-        this.mboundView2 = os[2] as TextView
+        this.mboundView2 = bindings[2] as TextView
         this.mboundView2.setTag(null)
-        this.mboundView3 = os[3] as TextView
+        this.mboundView3 = bindings[3] as TextView
         this.mboundView3.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
 
-    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObserverCls: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
     override fun invalidateAll() {
