@@ -31,7 +31,7 @@ import com.rainy.dialog.DialogLauncher
 import callback.CallbackClickListener
 import adapter.RadiusHelper
 import adapter.ViewBindingAdapters
-import toast.ToastHelper as ToastUtils
+import toast.ToastHelper
 
 /**
  * Binds MorDetailFragment as page and MorDetailViewModel as view model. Bits 0x1 to 0x80000 of
@@ -1233,7 +1233,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
             // The value is a Float?, so a null amount is not equal to 0f and goes on to open the
             // dialog. Only an exact zero shows the toast.
             if (page.viewModel.oBeforeDeduct.value == 0.0f) {
-                ToastUtils.show(page, "\u60a8\u7684\u7a0e\u524d\u91d1\u989d\u8fd8\u6ca1\u6709\u8f93\u5165\u5462~")
+                ToastHelper.show(page, "\u60a8\u7684\u7a0e\u524d\u91d1\u989d\u8fd8\u6ca1\u6709\u8f93\u5165\u5462~")
             } else {
                 val records = page.insuranceRecords
                 // insuranceRecord is read at each record's position, so it must have at least as
@@ -1297,7 +1297,7 @@ open class FragmentMorDetailBindingImpl : FragmentMorDetailBinding, CallbackClic
         override fun onClick(view: View) {
             val page = value!!
             if (page.viewModel.oBeforeDeduct.value == 0.0f) {
-                ToastUtils.show(page, "\u60a8\u7684\u7a0e\u524d\u91d1\u989d\u8fd8\u6ca1\u6709\u8f93\u5165\u5462~")
+                ToastHelper.show(page, "\u60a8\u7684\u7a0e\u524d\u91d1\u989d\u8fd8\u6ca1\u6709\u8f93\u5165\u5462~")
             } else {
                 page.viewModel.calculate()
             }
