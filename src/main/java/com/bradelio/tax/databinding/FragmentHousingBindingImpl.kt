@@ -33,7 +33,7 @@ open class FragmentHousingBindingImpl : FragmentHousingBinding {
         this.toolbarBinding = bindings.get(1) as LayoutToolbarBinding
         this.setContainedBinding(this.toolbarBinding)
         this.rootLayout = bindings.get(0) as RelativeLayout
-        this.rootLayout.setTag(null as Any?)
+        this.rootLayout.setTag(null)
         this.setRootTag(root)
         this.invalidateAll()
     }

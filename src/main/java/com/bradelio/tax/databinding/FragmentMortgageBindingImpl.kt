@@ -50,7 +50,7 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
 
         override fun onClick(v: View) {
             fragment.viewModelLazy.value.oTabIndex.value = 0
-            (fragment.mViewBinding as FragmentMortgageBinding).viewPager.currentItem = 0
+            fragment.mViewBinding.viewPager.currentItem = 0
         }
     }
 
@@ -59,7 +59,7 @@ class FragmentMortgageBindingImpl private constructor(bindingComponent: DataBind
 
         override fun onClick(v: View) {
             fragment.viewModelLazy.value.oTabIndex.value = 1
-            (fragment.mViewBinding as FragmentMortgageBinding).viewPager.currentItem = 1
+            fragment.mViewBinding.viewPager.currentItem = 1
         }
     }
 

@@ -27,7 +27,7 @@ class DeductionItemListener(private val fragment: MorDetailFragment) : OnItemCli
                 //选中
                 itemView.findViewById<TextView>(R.id.select_n).visibility = View.GONE
                 itemView.findViewById<TextView>(R.id.edit_text).visibility = View.VISIBLE
-                DeductionTextWatcher(position, fragment).watch(itemView.findViewById<View>(R.id.edit_text) as TextView)
+                DeductionTextWatcher(position, fragment).watch(itemView.findViewById<TextView>(R.id.edit_text))
 
                 // The toggle reads the view's isSelected, not deductionSelected.
                 itemView.isSelected = true

@@ -18,7 +18,7 @@ class InsuranceItemListener(private val fragment: MorDetailFragment) : OnItemCli
                 //选中
                 itemView.findViewById<TextView>(R.id.select_n).visibility = View.GONE
                 itemView.findViewById<TextView>(R.id.edit_text).visibility = View.VISIBLE
-                InsuranceTextWatcher(position, fragment).watch(itemView.findViewById<View>(R.id.edit_text) as TextView)
+                InsuranceTextWatcher(position, fragment).watch(itemView.findViewById<TextView>(R.id.edit_text))
 
                 itemView.isSelected = true
                 itemView.findViewById<ImageView>(R.id.check_image).setBackgroundResource(R.drawable.ic_pp_sel)

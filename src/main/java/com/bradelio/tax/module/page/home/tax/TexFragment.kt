@@ -12,9 +12,9 @@ class TexFragment : MYBaseFragment<FragmentTexBinding, TexViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding).lifecycleOwner = this
-        (mViewBinding).viewModel = viewModel
-        (mViewBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
         // The callback is empty, so nothing waits on the ad closing.
         showInterstitialAd("tax_inter") {}
     }

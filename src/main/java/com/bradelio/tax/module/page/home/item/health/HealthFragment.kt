@@ -19,9 +19,9 @@ class HealthFragment : MYBaseFragment<FragmentHealthBinding, HealthViewModel>() 
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentHealthBinding).lifecycleOwner = this
-        (mViewBinding as FragmentHealthBinding).viewModel = healthViewModel
-        (mViewBinding as FragmentHealthBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = healthViewModel
+        mViewBinding.page = this
     }
 
     /**

@@ -19,9 +19,9 @@ class HousingFragment : MYBaseFragment<FragmentHousingBinding, HousingViewModel>
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentHousingBinding).lifecycleOwner = this
-        (mViewBinding as FragmentHousingBinding).viewModel = housingViewModel
-        (mViewBinding as FragmentHousingBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = housingViewModel
+        mViewBinding.page = this
     }
 
     /**

@@ -19,9 +19,9 @@ class KeepFragment : MYBaseFragment<FragmentKeepBinding, KeepViewModel>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentKeepBinding).lifecycleOwner = this
-        (mViewBinding as FragmentKeepBinding).viewModel = keepViewModel
-        (mViewBinding as FragmentKeepBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = keepViewModel
+        mViewBinding.page = this
     }
 
     /**

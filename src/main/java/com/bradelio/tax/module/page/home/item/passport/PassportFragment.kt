@@ -18,9 +18,9 @@ class PassportFragment : MYBaseFragment<FragmentPossportBinding, BaseViewModel>(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentPossportBinding).lifecycleOwner = this
-        (mViewBinding as FragmentPossportBinding).viewModel = mViewModel
-        (mViewBinding as FragmentPossportBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
     }
 
     override fun getMViewModel(): BaseViewModel {

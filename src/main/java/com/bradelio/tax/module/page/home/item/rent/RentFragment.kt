@@ -18,9 +18,9 @@ class RentFragment : MYBaseFragment<FragmentRentBinding, BaseViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentRentBinding).lifecycleOwner = this
-        (mViewBinding as FragmentRentBinding).viewModel = mViewModel
-        (mViewBinding as FragmentRentBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
     }
 
     override fun getMViewModel(): BaseViewModel {

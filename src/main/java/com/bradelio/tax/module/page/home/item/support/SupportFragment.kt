@@ -18,9 +18,9 @@ class SupportFragment : MYBaseFragment<FragmentSupportBinding, BaseViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentSupportBinding).lifecycleOwner = this
-        (mViewBinding as FragmentSupportBinding).viewModel = mViewModel
-        (mViewBinding as FragmentSupportBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
     }
 
     override fun getMViewModel(): BaseViewModel {

@@ -40,9 +40,9 @@ class SelectCityListFragment : MYBaseListFragment<FragmentSelectCityListBinding,
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding).setLifecycleOwner(viewLifecycleOwner)
-        (mViewBinding).setPage(this)
-        (mViewBinding).setViewModel(viewModel)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
         // Data loads only after the binding has its page and view model.
         viewModel.refresh()
     }
