@@ -63,13 +63,11 @@ class FragmentPossportBindingImpl private constructor(bindingComponent: DataBind
         if (dirtyFlags and 0x4L != 0L) {
 
             // Title and back visibility are constants, so they are set only on a full rebind.
-            val toolbarName = "3岁以下幼婴儿护照"
-            this.toolbar.setName(toolbarName)
+            this.toolbar.setName("3岁以下幼婴儿护照")
 
 
             this.toolbar.showBack = true
         }
-        val toolbar = this.toolbar
 
 
         if (pageDirty != 0L) {

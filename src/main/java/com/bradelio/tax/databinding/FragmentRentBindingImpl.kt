@@ -64,13 +64,11 @@ class FragmentRentBindingImpl private constructor(bindingComponent: DataBindingC
 
             // The title and back visibility never change, so they are written only on a full
             // rebind.
-            val toolbarName = "住房租金"
-            this.toolbar.setName(toolbarName)
+            this.toolbar.setName("住房租金")
 
 
             this.toolbar.showBack = true
         }
-        val toolbar = this.toolbar
 
 
         if (pageDirty != 0L) {
