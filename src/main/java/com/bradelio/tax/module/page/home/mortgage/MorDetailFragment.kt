@@ -12,7 +12,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * Detail page that collects special deductions and insurance amounts, and forwards the loan rate
+ * Detail page that collects special deductions and insurance amounts, and forwards the after-tax income
  * as a refresh event.
  */
 class MorDetailFragment : MYBaseFragment<FragmentMorDetailBinding, MorDetailViewModel>() {

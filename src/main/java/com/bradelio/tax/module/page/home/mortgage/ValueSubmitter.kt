@@ -6,14 +6,14 @@ import app.event.RefreshDataEvent
  * Observer of oAfterDeduct in MorDetailFragment.
  */
 object ValueSubmitter : (Float?) -> Unit {
-    override fun invoke(loanRate: Float?) {
+    override fun invoke(afterTax: Float?) {
         // Sent as a string, e.g. 4.9f gives "4.9".
-        val sloanRate = loanRate.toString().ifEmpty { "0.0" }
+        val afterTaxText = afterTax.toString().ifEmpty { "0.0" }
         // Only txt1 carries data; txt2 is always "0.0".
         org.greenrobot.eventbus.EventBus.getDefault().post(
             RefreshDataEvent(
                 type = 0,
-                txt1 = sloanRate,
+                txt1 = afterTaxText,
                 txt2 = "0.0",
             ))
     }
