@@ -13,8 +13,7 @@ class GoldListViewModel(app: Application, val myApi: MainApi) :
      * since nothing here catches it.
      */
     override suspend fun loadData(): MutableList<GoldShop> {
-        val t = myApi.getGoldPriceData()
-        return t.国内十大金店
+        return myApi.getGoldPriceData().国内十大金店
     }
 
     override fun onLoadStart() {

@@ -97,55 +97,35 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                     // Skip input that is not yet a number, such as a lone separator
                     val value = charSequence.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     mViewBinding.editText2.setText(
-                        getViewModel().currency1.value?.code.toString().let { v ->
-                            return@let ((getViewModel().baseCurrency.value?.rates?.get(v) ?: 0.0) * value)
-                                .toString().let { v2 ->
-                                    return@let NumberFormatter.format(
-                                        v2, decimalSeparator, groupingSeparator
-                                    )
-                                }
-                        }
+                        NumberFormatter.format(
+                            ((getViewModel().baseCurrency.value?.rates?.get(getViewModel().currency1.value?.code.toString()) ?: 0.0) * value).toString(),
+                            decimalSeparator, groupingSeparator
+                        )
                     )
-                    mViewBinding.editText3.let { v ->
-                        v.setText(getViewModel().currency2.value?.code.toString().let { v3 ->
-                            return@let ((getViewModel().baseCurrency.value?.rates?.get(v3) ?: 0.0) * value)
-                                .toString().let { v4 ->
-                                    return@let NumberFormatter.format(
-                                        v4, decimalSeparator, groupingSeparator
-                                    )
-                                }
-                        })
-                    }
-                    mViewBinding.editText4.let { v ->
-                        v.setText(getViewModel().currency3.value?.code.toString().let { v3 ->
-                            return@let ((getViewModel().baseCurrency.value?.rates?.get(v3) ?: 0.0) * value)
-                                .toString().let { v4 ->
-                                    return@let NumberFormatter.format(
-                                        v4, decimalSeparator, groupingSeparator
-                                    )
-                                }
-                        })
-                    }
-                    mViewBinding.editText5.let { v ->
-                        v.setText(getViewModel().currency4.value?.code.toString().let { v3 ->
-                            return@let ((getViewModel().baseCurrency.value?.rates?.get(v3) ?: 0.0) * value)
-                                .toString().let { v4 ->
-                                    return@let NumberFormatter.format(
-                                        v4, decimalSeparator, groupingSeparator
-                                    )
-                                }
-                        })
-                    }
-                    mViewBinding.editText6.let { v ->
-                        v.setText(getViewModel().currency5.value?.code.toString().let { v3 ->
-                            return@let (value * (getViewModel().baseCurrency.value?.rates?.get(v3) ?: 0.0)).toString()
-                                .let { v4 ->
-                                    return@let NumberFormatter.format(
-                                        v4, decimalSeparator, groupingSeparator
-                                    )
-                                }
-                        })
-                    }
+                    mViewBinding.editText3.setText(
+                        NumberFormatter.format(
+                            ((getViewModel().baseCurrency.value?.rates?.get(getViewModel().currency2.value?.code.toString()) ?: 0.0) * value).toString(),
+                            decimalSeparator, groupingSeparator
+                        )
+                    )
+                    mViewBinding.editText4.setText(
+                        NumberFormatter.format(
+                            ((getViewModel().baseCurrency.value?.rates?.get(getViewModel().currency3.value?.code.toString()) ?: 0.0) * value).toString(),
+                            decimalSeparator, groupingSeparator
+                        )
+                    )
+                    mViewBinding.editText5.setText(
+                        NumberFormatter.format(
+                            ((getViewModel().baseCurrency.value?.rates?.get(getViewModel().currency4.value?.code.toString()) ?: 0.0) * value).toString(),
+                            decimalSeparator, groupingSeparator
+                        )
+                    )
+                    mViewBinding.editText6.setText(
+                        NumberFormatter.format(
+                            (value * (getViewModel().baseCurrency.value?.rates?.get(getViewModel().currency5.value?.code.toString()) ?: 0.0)).toString(),
+                            decimalSeparator, groupingSeparator
+                        )
+                    )
                 }
 
                 override fun afterTextChanged(editable: Editable?) {
