@@ -40,12 +40,12 @@ class OilViewModel(app: Application) : MYBaseViewModel(app) {
         loadOilPrice(city.substring(0, 2))
     }
 
-    fun loadOilPrice(pro: String) {
+    fun loadOilPrice(province: String) {
         Timber.tag("城市")
-        Timber.d(pro)
+        Timber.d(province)
 
         launch {
-            val url = "https://api.qqsuu.cn/api/dm-oilprice?prov=${pro}"
+            val url = "https://api.qqsuu.cn/api/dm-oilprice?prov=${province}"
             val query = mapOf<String, String>()
             val json = mapOf<String, Any>()
 
@@ -67,13 +67,13 @@ class OilViewModel(app: Application) : MYBaseViewModel(app) {
                 oilPriceResult.postValue(it)
                 // Keeps only year, month and day; a missing time posts the text "null".
                 updateTime.postValue(
-                    it.data?.time?.let { it1 ->
+                    it.data?.time?.let { time ->
                         SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.CHINA).parse(
-                            it1
+                            time
                         )
-                    }?.let { it2 ->
+                    }?.let { date ->
                         SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(
-                            it2
+                            date
                         )
                     }.toString()
                 )

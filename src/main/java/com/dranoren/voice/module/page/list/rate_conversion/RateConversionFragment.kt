@@ -76,7 +76,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             }
             it.editText1.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
-                    charSequence: CharSequence?, i: Int, i1: Int, i2: Int
+                    charSequence: CharSequence?, start: Int, count: Int, after: Int
                 ) {
 
                 }
@@ -87,7 +87,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
                 // rate in the base map, that slot gets 0.0. Output uses the locale separators read
                 // above.
                 override fun onTextChanged(
-                    charSequence: CharSequence?, i: Int, i1: Int, i2: Int
+                    charSequence: CharSequence?, start: Int, before: Int, count: Int
                 ) {
                     // Empty text returns before any result field is touched, so the results keep
                     // their last values.

@@ -33,9 +33,9 @@ class SelectProvinceListFragment : MYBaseListFragment<FragmentSelectProvinceList
 
     override fun getPageAdapter() = pageAdapter
 
-    override fun onItemClick(itemView: View, view: View, t: String, position: Int) {
+    override fun onItemClick(itemView: View, view: View, province: String, position: Int) {
         // A ChangeCityEvent with the clicked text is handed over before the host activity closes.
-        EventBus.getDefault().post(ChangeCityEvent(t))
+        EventBus.getDefault().post(ChangeCityEvent(province))
 
         val activity = activity
         // A missing or finishing host gets no result and is not finished again; the click is only
