@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bradelio.tax.BR
 import com.dranoren.voice.R
 import com.dranoren.voice.databinding.DialogSelectMoneyBinding
 import com.dranoren.voice.module.page.list.retire.DialogCloseListener
@@ -33,7 +34,7 @@ class MoneyDialogConfigurer(
                 binding.onClickCancel = DismissClickListener(dialog, 0)
                 binding.onClickDetermine = DialogCloseListener(dialog,1)
                 val adapter = object : CommonAdapter<MoneyBean>(
-                    2, 0,
+                    BR.bean, 0,
                     0, 476, ListHelper.getSimpleItemCallback<MoneyBean>(), ItemClickListener(call, dialog),
                     null, null, null
                 ) {

@@ -14,6 +14,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.bradelio.tax.BR
 import com.dranoren.voice.R
 import com.dranoren.voice.databinding.FragmentVipBinding
 import com.dranoren.voice.databinding.ItemRollBinding
@@ -54,7 +55,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>(), View.OnClickLi
     override fun getLayoutId() = R.layout.fragment_vip
 
     // Endless carousel: the item count is unbounded and positions wrap around the list
-    val mRollAdapter = object : BaseAdapter<RollItem, ItemRollBinding>(2, ListHelper.getSimpleItemCallback()) {
+    val mRollAdapter = object : BaseAdapter<RollItem, ItemRollBinding>(BR.bean, ListHelper.getSimpleItemCallback()) {
         override val layoutId: Int
             get() = R.layout.item_roll
 
