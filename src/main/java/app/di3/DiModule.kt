@@ -7,8 +7,7 @@ import org.koin.dsl.module
 
 val calculatorModule: Module = module {
     // Registers CalculatorVm as a view model factory definition
-    // Kind.Factory builds a new CalculatorVm on each request. factory() is what the inlined
-    // code did (options, root-scope BeanDefinition, add); rootScope/definitions are internal.
+    // Kind.Factory builds a new CalculatorVm on each request.
     val definition = factory<CalculatorVm>(null, false, CalculatorVmFactory)
     definition.setIsViewModel()
 }

@@ -15,7 +15,7 @@ class MainApiService {
         .create(MainApi::class.java)
 
     companion object {
-        /** The gold-price server's address (not in the recovered source). */
+        /** The gold-price server's address (a placeholder). */
         const val BASE_URL = "https://gold.example.com/api/"
     }
 }
