@@ -1,10 +1,10 @@
 package app.event
 
 /**
- * Data class equality compares type, txt1 and txt2 together.
+ * Data class equality compares type, afterTaxIncome and preTaxIncome together.
  */
 data class RefreshDataEvent(
     val type:Int,
-    val txt1:String,
-    val txt2:String
+    val afterTaxIncome:String,
+    val preTaxIncome:String
 )

@@ -58,7 +58,7 @@ class MorDetailViewModel (app: Application, bundle: Bundle)
 
     /**
      * 计算: the picked month's after-tax income (month 1 until one is picked) into oAfterDeduct;
-     * the year's after-tax (txt1) and pre-tax (txt2) income go out as RefreshDataEvent type 1.
+     * the year's after-tax and pre-tax income go out as RefreshDataEvent type 1.
      */
     fun calculate() {
         val income = oBeforeDeduct.value!!.toDouble()

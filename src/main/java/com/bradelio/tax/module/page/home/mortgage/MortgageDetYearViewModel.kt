@@ -14,12 +14,12 @@ class MortgageDetYearViewModel(app: Application) : MYBaseViewModel(app) {
     val oBeforeDeduct = MutableLiveData("0.0")
     val oDeduct = MutableLiveData("0.0")
 
-    /** Type 1 (from MorDetailViewModel.calculate) carries the year's after-tax txt1 and pre-tax txt2. */
+    /** Type 1 (from MorDetailViewModel.calculate) carries the year's afterTaxIncome and preTaxIncome. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(event: RefreshDataEvent) {
         if (event.type != 1) return
-        oBeforeDeduct.value = event.txt2
-        oDeduct.value = "${(event.txt2.toDouble() - event.txt1.toDouble()).toFloat()}"
+        oBeforeDeduct.value = event.preTaxIncome
+        oDeduct.value = "${(event.preTaxIncome.toDouble() - event.afterTaxIncome.toDouble()).toFloat()}"
     }
 
     override fun isRefreshEnabled() = true

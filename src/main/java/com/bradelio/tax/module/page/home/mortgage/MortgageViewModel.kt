@@ -18,12 +18,12 @@ class MortgageViewModel(app: Application) : MYBaseViewModel(app) {
     val oTabIndex = MutableLiveData(0)
 
     /**
-     * Type 0 (ValueSubmitter) carries the monthly after-tax income in txt1, type 1 (calculate)
+     * Type 0 (ValueSubmitter) carries the monthly after-tax income in afterTaxIncome, type 1 (calculate)
      * the yearly one.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(event: RefreshDataEvent) {
-        (if (event.type == 0) textPrice1 else textPrice2).value = event.txt1
+        (if (event.type == 0) textPrice1 else textPrice2).value = event.afterTaxIncome
     }
 
     override fun isRefreshEnabled() = true

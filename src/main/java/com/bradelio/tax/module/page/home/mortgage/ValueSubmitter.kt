@@ -9,12 +9,12 @@ object ValueSubmitter : (Float?) -> Unit {
     override fun invoke(afterTax: Float?) {
         // Sent as a string, e.g. 4.9f gives "4.9".
         val afterTaxText = afterTax.toString().ifEmpty { "0.0" }
-        // Only txt1 carries data; txt2 is always "0.0".
+        // Only afterTaxIncome carries data; preTaxIncome is always "0.0".
         org.greenrobot.eventbus.EventBus.getDefault().post(
             RefreshDataEvent(
                 type = 0,
-                txt1 = afterTaxText,
-                txt2 = "0.0",
+                afterTaxIncome = afterTaxText,
+                preTaxIncome = "0.0",
             ))
     }
 }
