@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.bradelio.tax.BR;
 import com.dranoren.voice.R;
 import com.dranoren.voice.module.page.login.LoginActivity;
 import com.welsalia.base.arch.BaseViewModel;
@@ -52,9 +53,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage((LoginActivity) variable);
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((BaseViewModel) variable);
         } else {
             return false;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.tax.BR;
 import com.dranoren.voice.R;
 import com.dranoren.voice.module.page.activity.MainActivity;
 import com.dranoren.voice.module.page.activity.MainVm;
@@ -56,9 +57,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (37 == variableId) {
+        if (BR.vm == variableId) {
             setVm((MainVm) variable);
-        } else if (28 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((MainActivity) variable);
         } else {
             return false;

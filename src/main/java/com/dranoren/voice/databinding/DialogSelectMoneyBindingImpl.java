@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bradelio.tax.BR;
 import com.dranoren.voice.R;
 
 /**
@@ -59,9 +60,9 @@ public class DialogSelectMoneyBindingImpl extends DialogSelectMoneyBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (18 == variableId) {
+        if (BR.onClickCancel == variableId) {
             setOnClickCancel((View.OnClickListener) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickDetermine == variableId) {
             setOnClickDetermine((View.OnClickListener) variable);
         } else {
             return false;
@@ -75,7 +76,7 @@ public class DialogSelectMoneyBindingImpl extends DialogSelectMoneyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickCancel);
         super.requestRebind();
     }
 
@@ -85,7 +86,7 @@ public class DialogSelectMoneyBindingImpl extends DialogSelectMoneyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickDetermine);
         super.requestRebind();
     }
 

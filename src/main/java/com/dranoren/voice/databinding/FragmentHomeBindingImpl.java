@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.bradelio.tax.BR;
 import com.dranoren.voice.module.page.home.HomeFragment;
 import com.dranoren.voice.module.page.home.HomeVm;
 
@@ -39,9 +40,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage((HomeFragment) variable);
-        } else if (37 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((HomeVm) variable);
         } else {
             return false;

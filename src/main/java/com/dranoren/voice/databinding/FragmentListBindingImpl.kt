@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.anythink.nativead.api.ATNativeAdView
+import com.bradelio.tax.BR
 import com.dranoren.voice.module.page.list.ListFragment
 import com.dranoren.voice.module.page.list.ListVm
 import com.dranoren.voice.module.page.list.OpenGoldFragmentLambda
@@ -96,13 +97,13 @@ class FragmentListBindingImpl : FragmentListBinding {
         var variableSet: Boolean = true;
         // Ids 37, 24 and 28 select vm, onclickAdd and page. Any other id returns false, meaning
         // this binding has no such variable.
-        if (37 == variableId) {
+        if (BR.vm == variableId) {
             setVm(value as ListVm?)
         }
-        else if (24 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd(value as View.OnClickListener?)
         }
-        else if (28 == variableId) {
+        else if (BR.page == variableId) {
             setPage(value as ListFragment?)
         }
         else {
@@ -124,7 +125,7 @@ class FragmentListBindingImpl : FragmentListBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     

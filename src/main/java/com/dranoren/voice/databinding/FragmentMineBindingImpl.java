@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.bradelio.tax.BR;
 import com.dranoren.voice.R;
 import com.dranoren.voice.module.page.login.LoginActivity;
 import com.dranoren.voice.module.page.mine.MineFragment;
@@ -84,9 +85,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage((MineFragment) variable);
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MineVm) variable);
         } else {
             return false;
@@ -100,7 +101,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.bradelio.tax.BR;
 import com.dranoren.voice.data.bean.OilPrice;
 import com.dranoren.voice.data.bean.ResultBean;
 import com.dranoren.voice.module.page.list.OilFragment;
@@ -75,9 +76,9 @@ public class FragmentOilBindingImpl extends FragmentOilBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (37 == variableId) {
+        if (BR.vm == variableId) {
             setVm((OilViewModel) variable);
-        } else if (28 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((OilFragment) variable);
         } else {
             return false;
@@ -91,7 +92,7 @@ public class FragmentOilBindingImpl extends FragmentOilBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -101,14 +102,14 @@ public class FragmentOilBindingImpl extends FragmentOilBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only a change of the whole LiveData value (field id 0) marks its bit.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

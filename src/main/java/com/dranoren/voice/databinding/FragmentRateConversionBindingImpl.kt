@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.bradelio.tax.BR
 import com.welsalia.base.arch.BaseFragment
 import com.dranoren.voice.module.page.list.rate_conversion.RateConversionFragment
 import com.dranoren.voice.module.page.list.rate_conversion.RateConversionVm
@@ -191,11 +192,11 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // The known ids are 37 for vm, 28 for page and 24 for onclickAdd. Any other id returns
         // false, telling the caller the variable was not consumed.
-        if (37 == variableId) {
+        if (BR.vm == variableId) {
             this.setVm(variable as RateConversionVm?)
-        } else if (28 == variableId) {
+        } else if (BR.page == variableId) {
             this.setPage(variable as RateConversionFragment?)
-        } else { if (24 != variableId) return false
+        } else { if (BR.onclickAdd != variableId) return false
 
             this.setOnclickAdd(variable as View.OnClickListener?)
         }
@@ -207,14 +208,14 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
         // This only marks bit 128 and schedules a pass. Re-registering the LiveData fields and
         // updating the views happen in executeBindings.
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 128 }
-        this.notifyPropertyChanged(37)
+        this.notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     public override fun setPage(page: RateConversionFragment?) {
         this.mPage = page
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 256 }
-        this.notifyPropertyChanged(28)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -273,7 +274,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
     private fun onChangeVmMFirstInput(firstInputLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only field id 0, the whole value, marks the binding dirty. Other ids return false and
         // schedule no rebind.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         } else {
             synchronized(this) {
@@ -285,7 +286,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
     }
 
     private fun onChangeVmMMoneyBean1(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         } else {
             synchronized(this) {
@@ -297,7 +298,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
     }
 
     private fun onChangeVmMMoneyBean2(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         } else {
             synchronized(this) {
@@ -309,7 +310,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
     }
 
     private fun onChangeVmMMoneyBean3(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         } else {
             synchronized(this) {
@@ -321,7 +322,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
     }
 
     private fun onChangeVmMMoneyBean4(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         } else {
             synchronized(this) {
@@ -333,7 +334,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
     }
 
     private fun onChangeVmMMoneyBean5(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         } else {
             synchronized(this) {
@@ -345,7 +346,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
     }
 
     private fun onChangeVmMMoneyBean6(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         } else {
             synchronized(this) {

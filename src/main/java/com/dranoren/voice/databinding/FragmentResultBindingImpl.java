@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.bradelio.tax.BR;
 import com.dranoren.voice.R;
 import com.dranoren.voice.module.page.list.retire.ResultFragment;
 import com.dranoren.voice.module.page.list.retire.ResultViewModel;
@@ -62,9 +63,9 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage((ResultFragment) variable);
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ResultViewModel) variable);
         } else {
             return false;
@@ -83,7 +84,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.bradelio.tax.BR;
 import com.dranoren.voice.module.page.list.retire.RetireFragment;
 import com.dranoren.voice.module.page.list.retire.RetireViewModel;
 
@@ -64,9 +65,9 @@ public class FragmentRetireBindingImpl extends FragmentRetireBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage((RetireFragment) variable);
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((RetireViewModel) variable);
         } else {
             return false;
@@ -80,7 +81,7 @@ public class FragmentRetireBindingImpl extends FragmentRetireBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -90,14 +91,14 @@ public class FragmentRetireBindingImpl extends FragmentRetireBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only a change of the whole LiveData value (field id 0) marks its bit.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.bradelio.tax.BR;
 import com.dranoren.voice.R;
 import com.dranoren.voice.module.page.list.select.SelectProvinceListFragment;
 import com.dranoren.voice.module.page.list.select.SelectProvinceListViewModel;
@@ -56,9 +57,9 @@ public class FragmentSelectProvinceListBindingImpl extends FragmentSelectProvinc
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage((SelectProvinceListFragment) variable);
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((SelectProvinceListViewModel) variable);
         } else {
             return false;

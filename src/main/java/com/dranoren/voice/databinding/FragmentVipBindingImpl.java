@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.bradelio.tax.BR;
 import com.dranoren.voice.R;
 import com.dranoren.voice.module.page.mine.vip.VipFragment;
 import com.dranoren.voice.module.page.mine.vip.VipVm;
@@ -82,9 +83,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage((VipFragment) variable);
-        } else if (37 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((VipVm) variable);
         } else {
             return false;

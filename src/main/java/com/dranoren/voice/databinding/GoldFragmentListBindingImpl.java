@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.bradelio.tax.BR;
 import com.dranoren.voice.R;
 import com.dranoren.voice.module.page.list.GoldListFragment;
 import com.dranoren.voice.module.page.list.GoldListViewModel;
@@ -58,9 +59,9 @@ public class GoldFragmentListBindingImpl extends GoldFragmentListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.page == variableId) {
             setPage((GoldListFragment) variable);
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((GoldListViewModel) variable);
         } else {
             return false;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.bradelio.tax.BR;
 
 import bean.ListItemBean;
 
@@ -92,7 +93,7 @@ public class ItemAdBindingImpl extends ItemAdBinding {
         boolean variableSet = true;
         // Any other id returns false, telling the caller that this layout has no such variable; a
         // value of the wrong type throws at the cast.
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((ListItemBean) variable);
         } else {
             variableSet = false;

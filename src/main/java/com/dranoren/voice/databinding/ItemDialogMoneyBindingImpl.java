@@ -12,6 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import bean.MoneyBean;
 import adapter.ViewBindingAdapters;
 
+import com.bradelio.tax.BR;
+
 /**
  * Shows the bean's fields in slots 1 to 3.
  */
@@ -59,7 +61,7 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((MoneyBean) variable);
             return true;
         }
@@ -72,7 +74,7 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.bradelio.tax.BR;
 import com.dranoren.voice.data.bean.GoldShop;
 
 /**
@@ -57,7 +58,7 @@ public class ItemGoldBindingImpl extends ItemGoldBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((GoldShop) variable);
             return true;
         }
@@ -70,7 +71,7 @@ public class ItemGoldBindingImpl extends ItemGoldBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

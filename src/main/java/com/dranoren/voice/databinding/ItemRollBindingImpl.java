@@ -12,6 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import bean.RollItem;
 import adapter.ViewBindingAdapters;
 
+import com.bradelio.tax.BR;
+
 /**
  * Shows the bean's fields in slots 1 and 2.
  */
@@ -55,7 +57,7 @@ public class ItemRollBindingImpl extends ItemRollBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((RollItem) variable);
             return true;
         }
@@ -68,7 +70,7 @@ public class ItemRollBindingImpl extends ItemRollBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.bradelio.tax.BR;
+
 /**
  * Slot 1 is the back button (shown when showBack, clicks go to onClickBack), slot 2 the title.
  */
@@ -51,11 +53,11 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (16 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
-        } else if (31 == variableId) {
+        } else if (BR.showBack == variableId) {
             setShowBack((Boolean) variable);
-        } else if (17 == variableId) {
+        } else if (BR.onClickBack == variableId) {
             setOnClickBack((View.OnClickListener) variable);
         } else {
             return false;
@@ -69,7 +71,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -79,7 +81,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.showBack);
         super.requestRebind();
     }
 
@@ -89,7 +91,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickBack);
         super.requestRebind();
     }
 

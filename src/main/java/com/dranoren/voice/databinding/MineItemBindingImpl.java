@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.bradelio.tax.BR;
+
 /**
  * Built from an array of roots, as the mapper does for this layout; the bound views sit under
  * roots[0]: slot 1 the icon (imgRes as background), slot 2 the title, slot 3 the description.
@@ -57,11 +59,11 @@ public class MineItemBindingImpl extends MineItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (BR.desc == variableId) {
             setDesc((String) variable);
-        } else if (33 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
-        } else if (11 == variableId) {
+        } else if (BR.imgRes == variableId) {
             setImgRes((Integer) variable);
         } else {
             return false;
@@ -75,7 +77,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
 
@@ -85,7 +87,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -95,7 +97,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.imgRes);
         super.requestRebind();
     }
 
