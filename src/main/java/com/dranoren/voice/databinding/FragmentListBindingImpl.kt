@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.anythink.nativead.api.ATNativeAdView
 import com.bradelio.tax.BR
+import com.dranoren.voice.R
 import com.dranoren.voice.module.page.list.ListFragment
 import com.dranoren.voice.module.page.list.ListVm
 import com.dranoren.voice.module.page.list.OpenGoldFragmentLambda
@@ -28,7 +29,7 @@ class FragmentListBindingImpl : FragmentListBinding {
         init {
             // Routes this view id to slot 6 of the mapped bindings, which the private constructor
             // passes to the superclass as the ATNativeAdView.
-            sViewsWithIds.put(2131363149, 6)
+            sViewsWithIds.put(R.id.nativeAdView, 6)
         }
     }
     

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.bradelio.tax.BR
+import com.dranoren.voice.R
 import com.welsalia.base.arch.BaseFragment
 import com.dranoren.voice.module.page.list.rate_conversion.RateConversionFragment
 import com.dranoren.voice.module.page.list.rate_conversion.RateConversionVm
@@ -686,16 +687,16 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
                 1,
                 arrayOf("room_tool_bar"),
                 intArrayOf(21),
-                intArrayOf(2131559436)
+                intArrayOf(R.layout.room_tool_bar)
             )
             sViewsWithIds = SparseIntArray()
             // Views found by id fill slots 22 to 27, which the constructor passes to super.
-            sViewsWithIds.put(2131362376, 22)
-            sViewsWithIds.put(2131362310, 23)
-            sViewsWithIds.put(2131362311, 24)
-            sViewsWithIds.put(2131362312, 25)
-            sViewsWithIds.put(2131362313, 26)
-            sViewsWithIds.put(2131362314, 27)
+            sViewsWithIds.put(R.id.hListView1, 22)
+            sViewsWithIds.put(R.id.edit_text2, 23)
+            sViewsWithIds.put(R.id.edit_text3, 24)
+            sViewsWithIds.put(R.id.edit_text4, 25)
+            sViewsWithIds.put(R.id.edit_text5, 26)
+            sViewsWithIds.put(R.id.edit_text6, 27)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.bradelio.tax.BR;
+import com.dranoren.voice.R;
 
 import bean.ListItemBean;
 
@@ -32,7 +33,7 @@ public class ItemAdBindingImpl extends ItemAdBinding {
 
     static {
         // Maps a view id to slot 1 of the bindings array; slot 0 is the root.
-        sViewsWithIds.put(2131363149, 1);
+        sViewsWithIds.put(R.id.nativeAdView, 1);
     }
 
     @Override

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 /**
  * Binds one inflated layout: a LinearLayout root holding one required TextView. Instances come
  * only from inflate or bind.
@@ -45,7 +47,7 @@ public final class PbiwhbComDranorenVoiceModuleUzjxzlb37ActivityQpqahd3Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout's own root. With true, the inflater
     // would return the parent, and bind would search the wrong view.
-    View root = inflater.inflate(2131559313, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_uzjxzlb37_activity_qpqahd3, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this call throws.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and one required TextView child.
  */
@@ -44,7 +46,7 @@ public final class PbiwhbComDranorenVoiceModuleUzjxzlb37ActivityWoumkb1Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached so the returned View is the layout root even when a parent
     // is given. The parent still supplies the root's layout params.
-    View root = inflater.inflate(2131559314, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_uzjxzlb37_activity_woumkb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleUzjxzlb37ActivityXkhaxa0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class PbiwhbComDranorenVoiceModuleUzjxzlb37ActivityXkhaxa0Binding i
   @NonNull
   public static PbiwhbComDranorenVoiceModuleUzjxzlb37ActivityXkhaxa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559315, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_uzjxzlb37_activity_xkhaxa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 /**
  * The constructor is private, so every instance comes from bind, which has already checked that
  * both views exist.
@@ -45,7 +47,7 @@ public final class PbiwhbComDranorenVoiceModuleUzjxzlb37ActivityZzhloc2Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding afterwards keeps the returned view as the layout root, not
     // the parent.
-    View root = inflater.inflate(2131559316, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_uzjxzlb37_activity_zzhloc2, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

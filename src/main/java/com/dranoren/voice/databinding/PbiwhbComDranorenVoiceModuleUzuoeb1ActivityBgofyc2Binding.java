@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleUzuoeb1ActivityBgofyc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class PbiwhbComDranorenVoiceModuleUzuoeb1ActivityBgofyc2Binding imp
   @NonNull
   public static PbiwhbComDranorenVoiceModuleUzuoeb1ActivityBgofyc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559317, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_uzuoeb1_activity_bgofyc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

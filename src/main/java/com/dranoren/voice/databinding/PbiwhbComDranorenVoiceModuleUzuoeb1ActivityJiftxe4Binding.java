@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 /**
  * Wraps one layout whose root is a LinearLayout with a single TextView child. Both fields are
  * fixed at construction.
@@ -45,7 +47,7 @@ public final class PbiwhbComDranorenVoiceModuleUzuoeb1ActivityJiftxe4Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The attachToRoot argument stays false so the inflater returns the layout's own root.
     // Attaching, if asked, happens on the next line.
-    View root = inflater.inflate(2131559318, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_uzuoeb1_activity_jiftxe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 /**
  * Each instance pairs a LinearLayout root with its required TextView. Build one through inflate or
  * bind.
@@ -45,7 +47,7 @@ public final class PbiwhbComDranorenVoiceModuleUzuoeb1ActivityJwwjqd3Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the layout root. Had the inflater attached it, it would
     // return the parent instead.
-    View root = inflater.inflate(2131559319, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_uzuoeb1_activity_jwwjqd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleUzuoeb1ActivityKwngkb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -45,7 +47,7 @@ public final class PbiwhbComDranorenVoiceModuleUzuoeb1ActivityKwngkb1Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned root is the inflated layout itself because attachToRoot is false. Attaching is
     // done separately below.
-    View root = inflater.inflate(2131559320, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_uzuoeb1_activity_kwngkb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

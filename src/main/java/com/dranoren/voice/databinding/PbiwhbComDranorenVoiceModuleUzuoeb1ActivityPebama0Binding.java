@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 /**
  * Binding for a layout rooted in a LinearLayout with one required TextView. The private
  * constructor keeps both fields non-null.
@@ -45,7 +47,7 @@ public final class PbiwhbComDranorenVoiceModuleUzuoeb1ActivityPebama0Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root. Attaching with true would make the
     // inflater return the parent.
-    View root = inflater.inflate(2131559321, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_uzuoeb1_activity_pebama0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Instances come only from inflate or
  * bind.
@@ -45,7 +47,7 @@ public final class PbiwhbComDranorenVoiceModuleVwlmrkd88ActivityDcjooc2Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToRoot false, so bind gets the layout root even when a
     // parent is supplied.
-    View root = inflater.inflate(2131559322, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_vwlmrkd88_activity_dcjooc2, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this call throws.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleWlhsjhd85ActivityIfvwhd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PbiwhbComDranorenVoiceModuleWlhsjhd85ActivityIfvwhd3Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the new layout root as the returned view, so bind receives that
     // root rather than the parent.
-    View root = inflater.inflate(2131559333, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_wlhsjhd85_activity_ifvwhd3, parent, false);
     // A true flag needs a non-null parent. The one-argument overload passes null with false and
     // never reaches addView.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleWlhsjhd85ActivityIlpfxe4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PbiwhbComDranorenVoiceModuleWlhsjhd85ActivityIlpfxe4Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here makes inflate return the layout's own root, not the parent, which is the
     // view bind expects to receive.
-    View root = inflater.inflate(2131559334, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_wlhsjhd85_activity_ilpfxe4, parent, false);
     // Attaching requires a non-null parent. The single-argument overload always passes null with
     // false, so it skips this branch.
     if (attachToParent) {

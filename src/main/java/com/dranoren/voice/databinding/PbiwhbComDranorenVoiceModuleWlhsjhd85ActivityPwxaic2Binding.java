@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleWlhsjhd85ActivityPwxaic2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PbiwhbComDranorenVoiceModuleWlhsjhd85ActivityPwxaic2Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root itself rather than the parent, so bind gets the
     // view it searches and casts.
-    View root = inflater.inflate(2131559335, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_wlhsjhd85_activity_pwxaic2, parent, false);
     // Only a non-null parent can take the view. The one-argument overload pairs null with false
     // and never gets here.
     if (attachToParent) {

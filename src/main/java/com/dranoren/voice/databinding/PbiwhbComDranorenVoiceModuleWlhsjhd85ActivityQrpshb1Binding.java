@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleWlhsjhd85ActivityQrpshb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PbiwhbComDranorenVoiceModuleWlhsjhd85ActivityQrpshb1Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the returned view as the layout root instead of the parent, which
     // is what bind needs.
-    View root = inflater.inflate(2131559336, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_wlhsjhd85_activity_qrpshb1, parent, false);
     // A true flag assumes a non-null parent. The single-argument overload supplies null together
     // with false, so it never adds.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleWmwcfa0ActivityFjhevc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PbiwhbComDranorenVoiceModuleWmwcfa0ActivityFjhevc2Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes inflate hand back the layout root rather than the parent, so bind sees
     // that root.
-    View root = inflater.inflate(2131559337, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_wmwcfa0_activity_fjhevc2, parent, false);
     // Attaching needs a non-null parent. The one-argument overload passes null with false and
     // skips this call.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleWmwcfa0ActivityKeexgb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PbiwhbComDranorenVoiceModuleWmwcfa0ActivityKeexgb1Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout's own root, not the parent, so bind searches and
     // casts that root.
-    View root = inflater.inflate(2131559338, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_wmwcfa0_activity_keexgb1, parent, false);
     // A true flag requires a non-null parent. The single-argument overload passes null with false
     // and never adds.
     if (attachToParent) {

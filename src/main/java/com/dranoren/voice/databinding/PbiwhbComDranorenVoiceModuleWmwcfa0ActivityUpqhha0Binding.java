@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleWmwcfa0ActivityUpqhha0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PbiwhbComDranorenVoiceModuleWmwcfa0ActivityUpqhha0Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root instead of the parent, so bind receives the root
     // it looks inside.
-    View root = inflater.inflate(2131559340, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_wmwcfa0_activity_upqhha0, parent, false);
     // A true flag assumes a non-null parent. The single-argument overload passes null with false
     // and skips adding.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleWmwcfa0ActivityXwzyid3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PbiwhbComDranorenVoiceModuleWmwcfa0ActivityXwzyid3Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false makes the returned view the layout root, not the parent, which is what
     // bind needs.
-    View root = inflater.inflate(2131559341, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_wmwcfa0_activity_xwzyid3, parent, false);
     // Attaching requires a non-null parent. The one-argument overload passes null with false and
     // never reaches here.
     if (attachToParent) {

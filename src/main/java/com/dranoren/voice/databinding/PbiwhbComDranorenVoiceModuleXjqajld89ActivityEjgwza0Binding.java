@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleXjqajld89ActivityEjgwza0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PbiwhbComDranorenVoiceModuleXjqajld89ActivityEjgwza0Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps the returned view as the layout root instead of the parent, so bind
     // gets that root.
-    View root = inflater.inflate(2131559342, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_xjqajld89_activity_ejgwza0, parent, false);
     // Only a non-null parent can be attached to. The single-argument overload passes null with
     // false and skips this.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 public final class PbiwhbComDranorenVoiceModuleZgjrhib34ActivityHxybjb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PbiwhbComDranorenVoiceModuleZgjrhib34ActivityHxybjb1Binding i
   @NonNull
   public static PbiwhbComDranorenVoiceModuleZgjrhib34ActivityHxybjb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559373, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_zgjrhib34_activity_hxybjb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

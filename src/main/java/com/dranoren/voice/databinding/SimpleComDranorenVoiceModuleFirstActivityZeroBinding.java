@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dranoren.voice.R;
+
 /**
  * Built only through bind, since the constructor is private.
  */
@@ -45,7 +47,7 @@ public final class SimpleComDranorenVoiceModuleFirstActivityZeroBinding implemen
       @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below.
-    View root = inflater.inflate(2131558896, parent, false);
+    View root = inflater.inflate(R.layout.pbiwhb_com_dranoren_voice_module_afsqvlc63_activity_srwada0, parent, false);
     // Parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
