@@ -17,7 +17,6 @@ import com.dranoren.voice.module.page.list.OpenOilFragmentLambda
 import com.dranoren.voice.module.page.list.OpenRateConversionFragmentLambda
 import com.dranoren.voice.module.page.list.OpenRetireFragmentLambda
 import adapter.ViewBindingAdapters
-import adapter.ViewBindingAdapters as ClickBindingAdapters
 
 class FragmentListBindingImpl : FragmentListBinding {
     
@@ -198,13 +197,13 @@ class FragmentListBindingImpl : FragmentListBinding {
         }
         // With a null page every listener here stays null, and null is what the adapters receive.
         if ((dirtyFlags and 0xcL) != 0L) {
-            // Slots 1 and 2 take Function0 callbacks through ViewBindingAdapters. Slots 3 to 5
-            // take View.OnClickListener through ClickBindingAdapters.
+            // Slots 1 and 2 take Function0 callbacks through setOnClickAction. Slots 3 to 5
+            // take View.OnClickListener through setOnClick.
             ViewBindingAdapters.setOnClickAction(this.mboundView1, pageOnClickRetirementKotlinJvmFunctionsFunction0)
             ViewBindingAdapters.setOnClickAction(this.mboundView2, pageOnClickTaxCalculateKotlinJvmFunctionsFunction0)
-            ClickBindingAdapters.setOnClick(this.mboundView3, pageOnClickOilAndroidViewViewOnClickListener)
-            ClickBindingAdapters.setOnClick(this.mboundView4, pageOnClickGoldAndroidViewViewOnClickListener)
-            ClickBindingAdapters.setOnClick(this.mboundView5, pageOnClickRateConversionAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(this.mboundView3, pageOnClickOilAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(this.mboundView4, pageOnClickGoldAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(this.mboundView5, pageOnClickRateConversionAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

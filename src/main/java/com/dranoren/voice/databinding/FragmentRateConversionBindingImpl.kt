@@ -22,11 +22,10 @@ import com.dranoren.voice.module.page.list.rate_conversion.RateConversionFragmen
 import com.dranoren.voice.module.page.list.rate_conversion.RateConversionVm
 import com.ydyh.fangdai.databinding.RoomToolBarBinding
 import bean.MoneyBean
-import callback.CallbackClickListener as OnClickListener
-import adapter.ViewBindingAdapters as ViewClickAdapters
+import callback.CallbackClickListener
 import adapter.ViewBindingAdapters
 
-class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClickListener.Listener {
+class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, CallbackClickListener.Listener {
     private val editText1TextChanged: InverseBindingListener = object : InverseBindingListener {
         public override fun onChange() {
             // Reverse binding. Edits in editText1 are pushed into vm.amountInput. This does
@@ -66,18 +65,18 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
     private val mboundView7: TextView
     private val mboundView8: TextView
     private val mboundView9: ImageView
-    private val callback1: OnClickListener
-    private val callback10: OnClickListener
-    private val callback11: OnClickListener
-    private val callback12: OnClickListener
-    private val callback2: OnClickListener
-    private val callback3: OnClickListener
-    private val callback4: OnClickListener
-    private val callback5: OnClickListener
-    private val callback6: OnClickListener
-    private val callback7: OnClickListener
-    private val callback8: OnClickListener
-    private val callback9: OnClickListener
+    private val callback1: CallbackClickListener
+    private val callback10: CallbackClickListener
+    private val callback11: CallbackClickListener
+    private val callback12: CallbackClickListener
+    private val callback2: CallbackClickListener
+    private val callback3: CallbackClickListener
+    private val callback4: CallbackClickListener
+    private val callback5: CallbackClickListener
+    private val callback6: CallbackClickListener
+    private val callback7: CallbackClickListener
+    private val callback8: CallbackClickListener
+    private val callback9: CallbackClickListener
 
     // Bits 0-6 track the observed LiveData, bit 7 the vm, bit 8 the page and bit 10 a full rebind.
     private var mDirtyFlags: Long = -1
@@ -158,18 +157,18 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
         this.mboundView9.tag = null
         // This lets the binding be looked up again from its root view.
         this.setRootTag(view)
-        this.callback11 = OnClickListener(this, 11)
-        this.callback6 = OnClickListener(this, 6)
-        this.callback2 = OnClickListener(this, 2)
-        this.callback12 = OnClickListener(this, 12)
-        this.callback9 = OnClickListener(this, 9)
-        this.callback5 = OnClickListener(this, 5)
-        this.callback1 = OnClickListener(this, 1)
-        this.callback8 = OnClickListener(this, 8)
-        this.callback4 = OnClickListener(this, 4)
-        this.callback10 = OnClickListener(this, 10)
-        this.callback7 = OnClickListener(this, 7)
-        this.callback3 = OnClickListener(this, 3)
+        this.callback11 = CallbackClickListener(this, 11)
+        this.callback6 = CallbackClickListener(this, 6)
+        this.callback2 = CallbackClickListener(this, 2)
+        this.callback12 = CallbackClickListener(this, 12)
+        this.callback9 = CallbackClickListener(this, 9)
+        this.callback5 = CallbackClickListener(this, 5)
+        this.callback1 = CallbackClickListener(this, 1)
+        this.callback8 = CallbackClickListener(this, 8)
+        this.callback4 = CallbackClickListener(this, 4)
+        this.callback10 = CallbackClickListener(this, 10)
+        this.callback7 = CallbackClickListener(this, 7)
+        this.callback3 = CallbackClickListener(this, 3)
         // The first executeBindings then runs every block, registering observers and wiring click
         // handlers.
         this.invalidateAll()
@@ -537,19 +536,19 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, OnClick
             // Views pair up per slot. Callbacks 1 and 2 on mboundView2 and 3, 3 and 4 on 6 and 7,
             // 5 and 6 on 9 and 10, 7 and 8 on 12 and 13, 9 and 10 on 15 and 16, 11 and 12 on 18
             // and 19.
-            ViewClickAdapters.setOnClick(this.mboundView10, this.callback6)
+            ViewBindingAdapters.setOnClick(this.mboundView10, this.callback6)
             this.mboundView11.setBarName("\u6c47\u7387\u8f6c\u6362")
-            ViewClickAdapters.setOnClick(this.mboundView12, this.callback7)
-            ViewClickAdapters.setOnClick(this.mboundView13, this.callback8)
-            ViewClickAdapters.setOnClick(this.mboundView15, this.callback9)
-            ViewClickAdapters.setOnClick(this.mboundView16, this.callback10)
-            ViewClickAdapters.setOnClick(this.mboundView18, this.callback11)
-            ViewClickAdapters.setOnClick(this.mboundView19, this.callback12)
-            ViewClickAdapters.setOnClick(this.mboundView2, this.callback1)
-            ViewClickAdapters.setOnClick(this.mboundView3, this.callback2)
-            ViewClickAdapters.setOnClick(this.mboundView6, this.callback3)
-            ViewClickAdapters.setOnClick(this.mboundView7, this.callback4)
-            ViewClickAdapters.setOnClick(this.mboundView9, this.callback5)
+            ViewBindingAdapters.setOnClick(this.mboundView12, this.callback7)
+            ViewBindingAdapters.setOnClick(this.mboundView13, this.callback8)
+            ViewBindingAdapters.setOnClick(this.mboundView15, this.callback9)
+            ViewBindingAdapters.setOnClick(this.mboundView16, this.callback10)
+            ViewBindingAdapters.setOnClick(this.mboundView18, this.callback11)
+            ViewBindingAdapters.setOnClick(this.mboundView19, this.callback12)
+            ViewBindingAdapters.setOnClick(this.mboundView2, this.callback1)
+            ViewBindingAdapters.setOnClick(this.mboundView3, this.callback2)
+            ViewBindingAdapters.setOnClick(this.mboundView6, this.callback3)
+            ViewBindingAdapters.setOnClick(this.mboundView7, this.callback4)
+            ViewBindingAdapters.setOnClick(this.mboundView9, this.callback5)
         }
 
         // 1184 = 1024 + 128 + 32, so this block follows bean3.
