@@ -50,50 +50,50 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps a layout resource id to its index in the switch of getDataBinder.
-  public static final SparseIntArray viewIdToLayout;
+  public static final SparseIntArray layoutIdToIndex;
 
   static {
     // The initial capacity of 30 equals the number of entries. Each value from 1 to 30 must stay
     // identical to its case label in both getDataBinder switches, or a layout will reach the wrong
     // binding or none at all.
-    viewIdToLayout = new SparseIntArray(30);
-    viewIdToLayout.put(R.layout.activity_login, 1);
-    viewIdToLayout.put(R.layout.activity_main, 2);
-    viewIdToLayout.put(R.layout.activity_splash, 3);
-    viewIdToLayout.put(R.layout.dialog_city, 4);
-    viewIdToLayout.put(R.layout.dialog_gender, 5);
-    viewIdToLayout.put(R.layout.dialog_out_layout, 6);
-    viewIdToLayout.put(R.layout.dialog_pp_layout, 7);
-    viewIdToLayout.put(R.layout.dialog_select_money, 8);
-    viewIdToLayout.put(R.layout.dialog_year_month, 9);
-    viewIdToLayout.put(R.layout.fragment_home, 10);
-    viewIdToLayout.put(R.layout.fragment_list, 11);
-    viewIdToLayout.put(R.layout.fragment_mine, 12);
-    viewIdToLayout.put(R.layout.fragment_oil, 13);
-    viewIdToLayout.put(R.layout.fragment_rate_conversion, 14);
-    viewIdToLayout.put(R.layout.fragment_result, 15);
-    viewIdToLayout.put(R.layout.fragment_retire, 16);
-    viewIdToLayout.put(R.layout.fragment_select_province_list, 17);
-    viewIdToLayout.put(R.layout.fragment_vip, 18);
-    viewIdToLayout.put(R.layout.gold_fragment_list, 19);
-    viewIdToLayout.put(R.layout.item_ad, 20);
-    viewIdToLayout.put(R.layout.item_dialog_money, 21);
-    viewIdToLayout.put(R.layout.item_gold, 22);
-    viewIdToLayout.put(R.layout.item_good, 23);
-    viewIdToLayout.put(R.layout.item_list, 24);
-    viewIdToLayout.put(R.layout.item_mine_test, 25);
-    viewIdToLayout.put(R.layout.item_roll, 26);
-    viewIdToLayout.put(R.layout.layout_toolbar, 27);
-    viewIdToLayout.put(R.layout.mine_item, 28);
-    viewIdToLayout.put(R.layout.tool_bar, 29);
-    viewIdToLayout.put(R.layout.vip_scoll_text, 30);
+    layoutIdToIndex = new SparseIntArray(30);
+    layoutIdToIndex.put(R.layout.activity_login, 1);
+    layoutIdToIndex.put(R.layout.activity_main, 2);
+    layoutIdToIndex.put(R.layout.activity_splash, 3);
+    layoutIdToIndex.put(R.layout.dialog_city, 4);
+    layoutIdToIndex.put(R.layout.dialog_gender, 5);
+    layoutIdToIndex.put(R.layout.dialog_out_layout, 6);
+    layoutIdToIndex.put(R.layout.dialog_pp_layout, 7);
+    layoutIdToIndex.put(R.layout.dialog_select_money, 8);
+    layoutIdToIndex.put(R.layout.dialog_year_month, 9);
+    layoutIdToIndex.put(R.layout.fragment_home, 10);
+    layoutIdToIndex.put(R.layout.fragment_list, 11);
+    layoutIdToIndex.put(R.layout.fragment_mine, 12);
+    layoutIdToIndex.put(R.layout.fragment_oil, 13);
+    layoutIdToIndex.put(R.layout.fragment_rate_conversion, 14);
+    layoutIdToIndex.put(R.layout.fragment_result, 15);
+    layoutIdToIndex.put(R.layout.fragment_retire, 16);
+    layoutIdToIndex.put(R.layout.fragment_select_province_list, 17);
+    layoutIdToIndex.put(R.layout.fragment_vip, 18);
+    layoutIdToIndex.put(R.layout.gold_fragment_list, 19);
+    layoutIdToIndex.put(R.layout.item_ad, 20);
+    layoutIdToIndex.put(R.layout.item_dialog_money, 21);
+    layoutIdToIndex.put(R.layout.item_gold, 22);
+    layoutIdToIndex.put(R.layout.item_good, 23);
+    layoutIdToIndex.put(R.layout.item_list, 24);
+    layoutIdToIndex.put(R.layout.item_mine_test, 25);
+    layoutIdToIndex.put(R.layout.item_roll, 26);
+    layoutIdToIndex.put(R.layout.layout_toolbar, 27);
+    layoutIdToIndex.put(R.layout.mine_item, 28);
+    layoutIdToIndex.put(R.layout.tool_bar, 29);
+    layoutIdToIndex.put(R.layout.vip_scoll_text, 30);
   }
 
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // This converts an R.layout id into the small switch index. A layout id that is not listed
     // here yields 0.
-    int localizedLayoutId = viewIdToLayout.get(layoutId);
+    int localizedLayoutId = layoutIdToIndex.get(layoutId);
     // SparseIntArray.get returns 0 for a missing key, which is why the indices start at 1: a
     // result of 0 means the layout id is not one of the 30 listed here, and the method falls
     // through to return null.
@@ -306,7 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = viewIdToLayout.get(layoutId);
+    int localizedLayoutId = layoutIdToIndex.get(layoutId);
     if (localizedLayoutId > 0) {
       // Only the first view's tag is checked, and the remaining views are passed to the binding
       // unchecked.
@@ -325,7 +325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Also returned for any layout id that is not listed in viewIdToLayout.
+    // Also returned for any layout id that is not listed in layoutIdToIndex.
     return null;
   }
 

@@ -30,7 +30,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
         public override fun onChange() {
             // Reverse binding. Edits in editText1 are pushed into vm.amountInput. This does
             // nothing while the vm or its LiveData is null.
-            val `editText1androidTextAttrChanged` =
+            val text =
                 TextViewBindingAdapter.getTextString(this@FragmentRateConversionBindingImpl.editText1)
             val vm = this@FragmentRateConversionBindingImpl.mVm
             if (vm != null) {
@@ -39,7 +39,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
                     // Setting the value marks bit 8 and rebinds editText1 with the same string.
                     // TextViewBindingAdapter.setText skips text that is equal, so this does not
                     // loop or move the cursor.
-                    firstInput.value = editText1androidTextAttrChanged
+                    firstInput.value = text
                 }
             }
         }

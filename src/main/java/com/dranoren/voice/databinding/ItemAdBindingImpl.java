@@ -37,9 +37,9 @@ public class ItemAdBindingImpl extends ItemAdBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable ListItemBean mViewModel) {
+    public void setViewModel(@Nullable ListItemBean viewModel) {
         // Only stores the value: no dirty bit is set and no rebind is requested.
-        this.mViewModel = mViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override
