@@ -599,8 +599,8 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
 
     /**
      * Each slot has two clickable views, so source ids come in pairs that open the same picker:
-     * slot = (sourceId + 1) / 2, so ids 7 and 8 both give 4. Slot n is the one whose views show
-     * mMoneyBeanN.
+     * slot = (sourceId + 1) / 2, so ids 7 and 8 both give 4. Slot 1's views show vm.baseCurrency,
+     * slot n's vm.currency(n - 1).
      */
     public override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         when (sourceId) {
