@@ -143,39 +143,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // The second argument must equal the LAYOUT_ constant of the same layout. A mismatch would
     // construct the wrong binding class, or reject a correct tag with IllegalArgumentException.
-    layoutCodes.put(R.layout.activity_main, 1);
-    layoutCodes.put(R.layout.activity_splash, 2);
-    layoutCodes.put(R.layout.dialog_index, 3);
-    layoutCodes.put(R.layout.dialog_out_layout, 4);
-    layoutCodes.put(R.layout.dialog_show_moth, 5);
-    layoutCodes.put(R.layout.dialog_tip_layout, 6);
-    layoutCodes.put(R.layout.dialog_type, 7);
-    layoutCodes.put(R.layout.fragment_accident_inter_result, 8);
-    layoutCodes.put(R.layout.fragment_accident_interest, 9);
-    layoutCodes.put(R.layout.fragment_annual_bonus, 10);
-    layoutCodes.put(R.layout.fragment_annual_bonus_result, 11);
-    layoutCodes.put(R.layout.fragment_home, 12);
-    layoutCodes.put(R.layout.fragment_line_operation, 13);
-    layoutCodes.put(R.layout.fragment_line_operation_result, 14);
-    layoutCodes.put(R.layout.fragment_other, 15);
-    layoutCodes.put(R.layout.fragment_policy, 16);
-    layoutCodes.put(R.layout.fragment_property, 17);
-    layoutCodes.put(R.layout.fragment_property_result, 18);
-    layoutCodes.put(R.layout.fragment_public_institution, 19);
-    layoutCodes.put(R.layout.fragment_public_institution_result, 20);
-    layoutCodes.put(R.layout.fragment_remuneration, 21);
-    layoutCodes.put(R.layout.fragment_remuneration_result, 22);
-    layoutCodes.put(R.layout.fragment_result, 23);
-    layoutCodes.put(R.layout.fragment_tax, 24);
-    layoutCodes.put(R.layout.fragment_wage, 25);
-    layoutCodes.put(R.layout.fragment_wage2, 26);
-    layoutCodes.put(R.layout.fragment_wage2_result, 27);
-    layoutCodes.put(R.layout.fragment_wage_result, 28);
-    layoutCodes.put(R.layout.item_dialog, 29);
-    layoutCodes.put(R.layout.item_good, 30);
-    layoutCodes.put(R.layout.item_home, 31);
-    layoutCodes.put(R.layout.item_policy, 32);
-    layoutCodes.put(R.layout.layout_toolbar, 33);
+    layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    layoutCodes.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    layoutCodes.put(R.layout.dialog_index, LAYOUT_DIALOGINDEX);
+    layoutCodes.put(R.layout.dialog_out_layout, LAYOUT_DIALOGOUTLAYOUT);
+    layoutCodes.put(R.layout.dialog_show_moth, LAYOUT_DIALOGSHOWMOTH);
+    layoutCodes.put(R.layout.dialog_tip_layout, LAYOUT_DIALOGTIPLAYOUT);
+    layoutCodes.put(R.layout.dialog_type, LAYOUT_DIALOGTYPE);
+    layoutCodes.put(R.layout.fragment_accident_inter_result, LAYOUT_FRAGMENTACCIDENTINTERRESULT);
+    layoutCodes.put(R.layout.fragment_accident_interest, LAYOUT_FRAGMENTACCIDENTINTEREST);
+    layoutCodes.put(R.layout.fragment_annual_bonus, LAYOUT_FRAGMENTANNUALBONUS);
+    layoutCodes.put(R.layout.fragment_annual_bonus_result, LAYOUT_FRAGMENTANNUALBONUSRESULT);
+    layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    layoutCodes.put(R.layout.fragment_line_operation, LAYOUT_FRAGMENTLINEOPERATION);
+    layoutCodes.put(R.layout.fragment_line_operation_result, LAYOUT_FRAGMENTLINEOPERATIONRESULT);
+    layoutCodes.put(R.layout.fragment_other, LAYOUT_FRAGMENTOTHER);
+    layoutCodes.put(R.layout.fragment_policy, LAYOUT_FRAGMENTPOLICY);
+    layoutCodes.put(R.layout.fragment_property, LAYOUT_FRAGMENTPROPERTY);
+    layoutCodes.put(R.layout.fragment_property_result, LAYOUT_FRAGMENTPROPERTYRESULT);
+    layoutCodes.put(R.layout.fragment_public_institution, LAYOUT_FRAGMENTPUBLICINSTITUTION);
+    layoutCodes.put(R.layout.fragment_public_institution_result, LAYOUT_FRAGMENTPUBLICINSTITUTIONRESULT);
+    layoutCodes.put(R.layout.fragment_remuneration, LAYOUT_FRAGMENTREMUNERATION);
+    layoutCodes.put(R.layout.fragment_remuneration_result, LAYOUT_FRAGMENTREMUNERATIONRESULT);
+    layoutCodes.put(R.layout.fragment_result, LAYOUT_FRAGMENTRESULT);
+    layoutCodes.put(R.layout.fragment_tax, LAYOUT_FRAGMENTTAX);
+    layoutCodes.put(R.layout.fragment_wage, LAYOUT_FRAGMENTWAGE);
+    layoutCodes.put(R.layout.fragment_wage2, LAYOUT_FRAGMENTWAGE2);
+    layoutCodes.put(R.layout.fragment_wage2_result, LAYOUT_FRAGMENTWAGE2RESULT);
+    layoutCodes.put(R.layout.fragment_wage_result, LAYOUT_FRAGMENTWAGERESULT);
+    layoutCodes.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
+    layoutCodes.put(R.layout.item_good, LAYOUT_ITEMGOOD);
+    layoutCodes.put(R.layout.item_home, LAYOUT_ITEMHOME);
+    layoutCodes.put(R.layout.item_policy, LAYOUT_ITEMPOLICY);
+    layoutCodes.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
   }
 
   /**
