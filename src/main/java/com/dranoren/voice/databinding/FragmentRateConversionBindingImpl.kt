@@ -34,12 +34,12 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
                 TextViewBindingAdapter.getTextString(this@FragmentRateConversionBindingImpl.editText1)
             val vm = this@FragmentRateConversionBindingImpl.mVm
             if (vm != null) {
-                val firstInput = vm.amountInput
-                if (firstInput != null) {
+                val amountInput = vm.amountInput
+                if (amountInput != null) {
                     // Setting the value marks bit 8 and rebinds editText1 with the same string.
                     // TextViewBindingAdapter.setText skips text that is equal, so this does not
                     // loop or move the cursor.
-                    firstInput.value = text
+                    amountInput.value = text
                 }
             }
         }
@@ -226,43 +226,43 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
 
     /**
      * localFieldId is the index given to updateLiveDataRegistration in executeBindings, and it
-     * does not follow bean numbering: 0 bean2, 1 bean4, 2 bean6, 3 first input, 4 bean1, 5 bean3,
-     * 6 bean5. Each maps to dirty bit 1 << localFieldId, which is what the masks in
-     * executeBindings test.
+     * does not follow the view model's order: 0 currency1, 1 currency3, 2 currency5, 3 amountInput,
+     * 4 baseCurrency, 5 currency2, 6 currency4. Each maps to dirty bit 1 << localFieldId, which is
+     * what the masks in executeBindings test.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return this.onChangeVmMMoneyBean2(
+            0 -> return this.onChangeVmCurrency1(
                 `object` as MutableLiveData<MoneyBean>?,
                 fieldId
             )
 
-            1 -> return this.onChangeVmMMoneyBean4(
+            1 -> return this.onChangeVmCurrency3(
                 `object` as MutableLiveData<MoneyBean>?,
                 fieldId
             )
 
-            2 -> return this.onChangeVmMMoneyBean6(
+            2 -> return this.onChangeVmCurrency5(
                 `object` as MutableLiveData<MoneyBean>?,
                 fieldId
             )
 
-            3 -> return this.onChangeVmMFirstInput(
+            3 -> return this.onChangeVmAmountInput(
                 `object` as MutableLiveData<String>?,
                 fieldId
             )
 
-            4 -> return this.onChangeVmMMoneyBean1(
+            4 -> return this.onChangeVmBaseCurrency(
                 `object` as MutableLiveData<MoneyBean>?,
                 fieldId
             )
 
-            5 -> return this.onChangeVmMMoneyBean3(
+            5 -> return this.onChangeVmCurrency2(
                 `object` as MutableLiveData<MoneyBean>?,
                 fieldId
             )
 
-            6 -> return this.onChangeVmMMoneyBean5(
+            6 -> return this.onChangeVmCurrency4(
                 `object` as MutableLiveData<MoneyBean>?,
                 fieldId
             )
@@ -271,7 +271,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
         }
     }
 
-    private fun onChangeVmMFirstInput(firstInputLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmAmountInput(amountInputLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only field id 0, the whole value, marks the binding dirty. Other ids return false and
         // schedule no rebind.
         if (fieldId != BR._all) {
@@ -285,7 +285,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
         }
     }
 
-    private fun onChangeVmMMoneyBean1(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
+    private fun onChangeVmBaseCurrency(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         } else {
@@ -297,7 +297,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
         }
     }
 
-    private fun onChangeVmMMoneyBean2(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
+    private fun onChangeVmCurrency1(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         } else {
@@ -309,7 +309,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
         }
     }
 
-    private fun onChangeVmMMoneyBean3(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
+    private fun onChangeVmCurrency2(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         } else {
@@ -321,7 +321,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
         }
     }
 
-    private fun onChangeVmMMoneyBean4(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
+    private fun onChangeVmCurrency3(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         } else {
@@ -333,7 +333,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
         }
     }
 
-    private fun onChangeVmMMoneyBean5(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
+    private fun onChangeVmCurrency4(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         } else {
@@ -345,7 +345,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
         }
     }
 
-    private fun onChangeVmMMoneyBean6(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
+    private fun onChangeVmCurrency5(moneyBeanLiveData: MutableLiveData<MoneyBean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         } else {
@@ -368,81 +368,81 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
         val vm = this.mVm
         val page = this.mPage
         var pageClickListener_setValuePage: OnClickListenerImpl? = null
-        var mVmFirstInputGetValue: String? = null
-        var vmMMoneyBean1Name: String? = null
-        var vmMMoneyBean1LogoUrl: String? = null
-        var vmMMoneyBean1Price: String? = null
-        var vmMMoneyBean2Name: String? = null
-        var vmMMoneyBean2LogoUrl: String? = null
-        var vmMMoneyBean2Price: String? = null
-        var vmMMoneyBean3Name: String? = null
-        var vmMMoneyBean3LogoUrl: String? = null
-        var vmMMoneyBean3Price: String? = null
-        var vmMMoneyBean4Name: String? = null
-        var vmMMoneyBean4LogoUrl: String? = null
-        var vmMMoneyBean4Price: String? = null
-        var vmMMoneyBean5Name: String? = null
-        var vmMMoneyBean5LogoUrl: String? = null
-        var vmMMoneyBean5Price: String? = null
-        var vmMMoneyBean6Name: String? = null
-        var vmMMoneyBean6LogoUrl: String? = null
-        var vmMMoneyBean6Price: String? = null
+        var vmAmountInputGetValue: String? = null
+        var vmBaseCurrencyName: String? = null
+        var vmBaseCurrencyLogoUrl: String? = null
+        var vmBaseCurrencyPrice: String? = null
+        var vmCurrency1Name: String? = null
+        var vmCurrency1LogoUrl: String? = null
+        var vmCurrency1Price: String? = null
+        var vmCurrency2Name: String? = null
+        var vmCurrency2LogoUrl: String? = null
+        var vmCurrency2Price: String? = null
+        var vmCurrency3Name: String? = null
+        var vmCurrency3LogoUrl: String? = null
+        var vmCurrency3Price: String? = null
+        var vmCurrency4Name: String? = null
+        var vmCurrency4LogoUrl: String? = null
+        var vmCurrency4Price: String? = null
+        var vmCurrency5Name: String? = null
+        var vmCurrency5LogoUrl: String? = null
+        var vmCurrency5Price: String? = null
         // 1279 = 1024 | 128 | 127, meaning a full rebind, a new vm, or any of the seven LiveData
         // bits.
         if ((dirtyFlags and 1279) != 0L) {
-            // 1153 = 1024 + 128 + 1, meaning a full rebind, a vm swap or a bean2 change. With a
+            // 1153 = 1024 + 128 + 1, meaning a full rebind, a vm swap or a currency1 change. With a
             // null vm, null is registered, which drops the old observer. The name, logo and price
-            // stay null, so the bean2 views are blanked rather than left stale.
+            // stay null, so the currency1 views are blanked rather than left stale.
             if ((dirtyFlags and 1153) != 0L) {
-                val vmMMoneyBean2LiveData: LiveData<MoneyBean>? = if (vm != null) {
+                val vmCurrency1LiveData: LiveData<MoneyBean>? = if (vm != null) {
                     vm.currency1
                 } else {
                     null
                 }
 
-                this.updateLiveDataRegistration(0, vmMMoneyBean2LiveData)
-                val vmMMoneyBean2 = vmMMoneyBean2LiveData?.value
-                if (vmMMoneyBean2 != null) {
-                    vmMMoneyBean2Name = vmMMoneyBean2.platformName
-                    vmMMoneyBean2LogoUrl = vmMMoneyBean2.logoUrl
-                    vmMMoneyBean2Price = vmMMoneyBean2.price
+                this.updateLiveDataRegistration(0, vmCurrency1LiveData)
+                val vmCurrency1 = vmCurrency1LiveData?.value
+                if (vmCurrency1 != null) {
+                    vmCurrency1Name = vmCurrency1.platformName
+                    vmCurrency1LogoUrl = vmCurrency1.logoUrl
+                    vmCurrency1Price = vmCurrency1.price
                 }
             }
 
             if ((dirtyFlags and 1154) != 0L) {
-                val vmMMoneyBean4LiveData: LiveData<MoneyBean>? = if (vm != null) {
+                val vmCurrency3LiveData: LiveData<MoneyBean>? = if (vm != null) {
                     vm.currency3
                 } else {
                     null
                 }
 
-                this.updateLiveDataRegistration(1, vmMMoneyBean4LiveData)
-                val vmMMoneyBean4 = vmMMoneyBean4LiveData?.value
-                if (vmMMoneyBean4 != null) {
-                    vmMMoneyBean4LogoUrl = vmMMoneyBean4.logoUrl
-                    vmMMoneyBean4Price = vmMMoneyBean4.price
-                    vmMMoneyBean4Name = vmMMoneyBean4.platformName
+                this.updateLiveDataRegistration(1, vmCurrency3LiveData)
+                val vmCurrency3 = vmCurrency3LiveData?.value
+                if (vmCurrency3 != null) {
+                    vmCurrency3LogoUrl = vmCurrency3.logoUrl
+                    vmCurrency3Price = vmCurrency3.price
+                    vmCurrency3Name = vmCurrency3.platformName
                 }
             }
 
             if ((dirtyFlags and 1156) != 0L) {
-                val vmMMoneyBean6LiveData: LiveData<MoneyBean>? = if (vm != null) {
+                val vmCurrency5LiveData: LiveData<MoneyBean>? = if (vm != null) {
                     vm.currency5
                 } else {
                     null
                 }
 
-                this.updateLiveDataRegistration(2, vmMMoneyBean6LiveData)
-                val vmMMoneyBean6 = vmMMoneyBean6LiveData?.value
-                if (vmMMoneyBean6 != null) {
-                    vmMMoneyBean6Price = vmMMoneyBean6.price
-                    vmMMoneyBean6LogoUrl = vmMMoneyBean6.logoUrl
-                    vmMMoneyBean6Name = vmMMoneyBean6.platformName
+                this.updateLiveDataRegistration(2, vmCurrency5LiveData)
+                val vmCurrency5 = vmCurrency5LiveData?.value
+                if (vmCurrency5 != null) {
+                    vmCurrency5Price = vmCurrency5.price
+                    vmCurrency5LogoUrl = vmCurrency5.logoUrl
+                    vmCurrency5Name = vmCurrency5.platformName
                 }
             }
 
             if ((dirtyFlags and 1160) != 0L) {
-                val vmMFirstInput: LiveData<String>? = if (vm != null) {
+                val vmAmountInput: LiveData<String>? = if (vm != null) {
                     vm.amountInput
                 } else {
                     null
@@ -450,57 +450,57 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
 
                 // This is registered even when null, so a vm swap drops the observer on the old
                 // input LiveData.
-                this.updateLiveDataRegistration(3, vmMFirstInput)
-                if (vmMFirstInput != null) {
-                    mVmFirstInputGetValue = vmMFirstInput.value
+                this.updateLiveDataRegistration(3, vmAmountInput)
+                if (vmAmountInput != null) {
+                    vmAmountInputGetValue = vmAmountInput.value
                 }
             }
 
             if ((dirtyFlags and 1168) != 0L) {
-                val vmMMoneyBean1LiveData: LiveData<MoneyBean>? = if (vm != null) {
+                val vmBaseCurrencyLiveData: LiveData<MoneyBean>? = if (vm != null) {
                     vm.baseCurrency
                 } else {
                     null
                 }
 
-                this.updateLiveDataRegistration(4, vmMMoneyBean1LiveData)
-                val vmMMoneyBean1 = vmMMoneyBean1LiveData?.value
-                if (vmMMoneyBean1 != null) {
-                    vmMMoneyBean1Name = vmMMoneyBean1.platformName
-                    vmMMoneyBean1LogoUrl = vmMMoneyBean1.logoUrl
-                    vmMMoneyBean1Price = vmMMoneyBean1.price
+                this.updateLiveDataRegistration(4, vmBaseCurrencyLiveData)
+                val vmBaseCurrency = vmBaseCurrencyLiveData?.value
+                if (vmBaseCurrency != null) {
+                    vmBaseCurrencyName = vmBaseCurrency.platformName
+                    vmBaseCurrencyLogoUrl = vmBaseCurrency.logoUrl
+                    vmBaseCurrencyPrice = vmBaseCurrency.price
                 }
             }
 
             if ((dirtyFlags and 1184) != 0L) {
-                val vmMMoneyBean3LiveData: LiveData<MoneyBean>? = if (vm != null) {
+                val vmCurrency2LiveData: LiveData<MoneyBean>? = if (vm != null) {
                     vm.currency2
                 } else {
                     null
                 }
 
-                this.updateLiveDataRegistration(5, vmMMoneyBean3LiveData)
-                val vmMMoneyBean3 = vmMMoneyBean3LiveData?.value
-                if (vmMMoneyBean3 != null) {
-                    vmMMoneyBean3Price = vmMMoneyBean3.price
-                    vmMMoneyBean3LogoUrl = vmMMoneyBean3.logoUrl
-                    vmMMoneyBean3Name = vmMMoneyBean3.platformName
+                this.updateLiveDataRegistration(5, vmCurrency2LiveData)
+                val vmCurrency2 = vmCurrency2LiveData?.value
+                if (vmCurrency2 != null) {
+                    vmCurrency2Price = vmCurrency2.price
+                    vmCurrency2LogoUrl = vmCurrency2.logoUrl
+                    vmCurrency2Name = vmCurrency2.platformName
                 }
             }
 
             if ((dirtyFlags and 1216) != 0L) {
-                val vmMMoneyBean5LiveData: LiveData<MoneyBean>? = if (vm != null) {
+                val vmCurrency4LiveData: LiveData<MoneyBean>? = if (vm != null) {
                     vm.currency4
                 } else {
                     null
                 }
 
-                this.updateLiveDataRegistration(6, vmMMoneyBean5LiveData)
-                val vmMMoneyBean5 = vmMMoneyBean5LiveData?.value
-                if (vmMMoneyBean5 != null) {
-                    vmMMoneyBean5Price = vmMMoneyBean5.price
-                    vmMMoneyBean5Name = vmMMoneyBean5.platformName
-                    vmMMoneyBean5LogoUrl = vmMMoneyBean5.logoUrl
+                this.updateLiveDataRegistration(6, vmCurrency4LiveData)
+                val vmCurrency4 = vmCurrency4LiveData?.value
+                if (vmCurrency4 != null) {
+                    vmCurrency4Price = vmCurrency4.price
+                    vmCurrency4Name = vmCurrency4.platformName
+                    vmCurrency4LogoUrl = vmCurrency4.logoUrl
                 }
             }
         }
@@ -520,7 +520,7 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
 
         // 1160 = 1024 + 128 + 8, meaning a full rebind, a vm swap or an input change.
         if ((dirtyFlags and 1160) != 0L) {
-            TextViewBindingAdapter.setText(this.editText1, mVmFirstInputGetValue)
+            TextViewBindingAdapter.setText(this.editText1, vmAmountInputGetValue)
         }
 
         // This runs only on a full rebind. The text watcher, the click handlers and the toolbar
@@ -551,11 +551,11 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
             ViewBindingAdapters.setOnClick(this.mboundView9, this.callback5)
         }
 
-        // 1184 = 1024 + 128 + 32, so this block follows bean3.
+        // 1184 = 1024 + 128 + 32, so this block follows currency2.
         if ((dirtyFlags and 1184) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView10, vmMMoneyBean3Name)
-            TextViewBindingAdapter.setText(this.mboundView111, vmMMoneyBean3Price)
-            ViewBindingAdapters.setImage(this.mboundView9, vmMMoneyBean3LogoUrl)
+            TextViewBindingAdapter.setText(this.mboundView10, vmCurrency2Name)
+            TextViewBindingAdapter.setText(this.mboundView111, vmCurrency2Price)
+            ViewBindingAdapters.setImage(this.mboundView9, vmCurrency2LogoUrl)
         }
 
         if ((dirtyFlags and 1280) != 0L) {
@@ -563,33 +563,33 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding, Callbac
         }
 
         if ((dirtyFlags and 1154) != 0L) {
-            ViewBindingAdapters.setImage(this.mboundView12, vmMMoneyBean4LogoUrl)
-            TextViewBindingAdapter.setText(this.mboundView13, vmMMoneyBean4Name)
-            TextViewBindingAdapter.setText(this.mboundView14, vmMMoneyBean4Price)
+            ViewBindingAdapters.setImage(this.mboundView12, vmCurrency3LogoUrl)
+            TextViewBindingAdapter.setText(this.mboundView13, vmCurrency3Name)
+            TextViewBindingAdapter.setText(this.mboundView14, vmCurrency3Price)
         }
 
         if ((dirtyFlags and 1216) != 0L) {
-            ViewBindingAdapters.setImage(this.mboundView15, vmMMoneyBean5LogoUrl)
-            TextViewBindingAdapter.setText(this.mboundView16, vmMMoneyBean5Name)
-            TextViewBindingAdapter.setText(this.mboundView17, vmMMoneyBean5Price)
+            ViewBindingAdapters.setImage(this.mboundView15, vmCurrency4LogoUrl)
+            TextViewBindingAdapter.setText(this.mboundView16, vmCurrency4Name)
+            TextViewBindingAdapter.setText(this.mboundView17, vmCurrency4Price)
         }
 
         if ((dirtyFlags and 1156) != 0L) {
-            ViewBindingAdapters.setImage(this.mboundView18, vmMMoneyBean6LogoUrl)
-            TextViewBindingAdapter.setText(this.mboundView19, vmMMoneyBean6Name)
-            TextViewBindingAdapter.setText(this.mboundView20, vmMMoneyBean6Price)
+            ViewBindingAdapters.setImage(this.mboundView18, vmCurrency5LogoUrl)
+            TextViewBindingAdapter.setText(this.mboundView19, vmCurrency5Name)
+            TextViewBindingAdapter.setText(this.mboundView20, vmCurrency5Price)
         }
 
         if ((dirtyFlags and 1168) != 0L) {
-            ViewBindingAdapters.setImage(this.mboundView2, vmMMoneyBean1LogoUrl)
-            TextViewBindingAdapter.setText(this.mboundView3, vmMMoneyBean1Name)
-            TextViewBindingAdapter.setText(this.mboundView4, vmMMoneyBean1Price)
+            ViewBindingAdapters.setImage(this.mboundView2, vmBaseCurrencyLogoUrl)
+            TextViewBindingAdapter.setText(this.mboundView3, vmBaseCurrencyName)
+            TextViewBindingAdapter.setText(this.mboundView4, vmBaseCurrencyPrice)
         }
 
         if ((dirtyFlags and 1153) != 0L) {
-            ViewBindingAdapters.setImage(this.mboundView6, vmMMoneyBean2LogoUrl)
-            TextViewBindingAdapter.setText(this.mboundView7, vmMMoneyBean2Name)
-            TextViewBindingAdapter.setText(this.mboundView8, vmMMoneyBean2Price)
+            ViewBindingAdapters.setImage(this.mboundView6, vmCurrency1LogoUrl)
+            TextViewBindingAdapter.setText(this.mboundView7, vmCurrency1Name)
+            TextViewBindingAdapter.setText(this.mboundView8, vmCurrency1Price)
         }
 
         // The toolbar's pending bindings, including the title and back listener set above, run in
